@@ -1,0 +1,3 @@
+package com.symevio.data.repository
+
+class ChatRepositoryImpl

@@ -1,0 +1,131 @@
+package com.symevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.symevio.R;
+
+/**
+ * Holds the views of R.layout.fragment_lecturer under a ConstraintLayout root. bind fails unless
+ * all six views are found.
+ */
+public final class FragmentLecturerBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout containerLecturer;
+
+  @NonNull
+  public final AppCompatImageView navBack;
+
+  @NonNull
+  public final AppCompatImageView navSearch;
+
+  @NonNull
+  public final AppCompatImageView navTask;
+
+  @NonNull
+  public final LinearLayout toolbar;
+
+  @NonNull
+  public final WebView wvContent;
+
+  private FragmentLecturerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout containerLecturer, @NonNull AppCompatImageView navBack,
+      @NonNull AppCompatImageView navSearch, @NonNull AppCompatImageView navTask,
+      @NonNull LinearLayout toolbar, @NonNull WebView wvContent) {
+    this.rootView = rootView;
+    this.containerLecturer = containerLecturer;
+    this.navBack = navBack;
+    this.navSearch = navSearch;
+    this.navTask = navTask;
+    this.toolbar = toolbar;
+    this.wvContent = wvContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLecturerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLecturerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the returned view is the layout root. A null parent with
+    // attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.fragment_lecturer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLecturerBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      // containerLecturer and navTask use ids from com.symevio.R, and the rest use com.symevio.easy.R.
+      // Each must match the inflated layout.
+      id = R.id.containerLecturer;
+      LinearLayout containerLecturer = ViewBindings.findChildViewById(rootView, id);
+      if (containerLecturer == null) {
+        break missingId;
+      }
+
+      // A lookup that fails leaves id at that view's id, and the message names it.
+      id = com.symevio.easy.R.id.navBack;
+      AppCompatImageView navBack = ViewBindings.findChildViewById(rootView, id);
+      if (navBack == null) {
+        break missingId;
+      }
+
+      id = com.symevio.easy.R.id.navSearch;
+      AppCompatImageView navSearch = ViewBindings.findChildViewById(rootView, id);
+      if (navSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.navTask;
+      AppCompatImageView navTask = ViewBindings.findChildViewById(rootView, id);
+      if (navTask == null) {
+        break missingId;
+      }
+
+      id = com.symevio.easy.R.id.toolbar;
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = com.symevio.easy.R.id.wvContent;
+      WebView wvContent = ViewBindings.findChildViewById(rootView, id);
+      if (wvContent == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a ConstraintLayout.
+      return new FragmentLecturerBinding((ConstraintLayout) rootView, containerLecturer, navBack,
+          navSearch, navTask, toolbar, wvContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

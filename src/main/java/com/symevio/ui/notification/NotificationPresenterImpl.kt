@@ -1,0 +1,97 @@
+package com.symevio.ui.notification
+
+import com.symevio.data.model.Child
+import com.symevio.data.repository.ConversationRepository
+import com.symevio.data.repository.CourseRepository
+import com.symevio.data.repository.ProfileRepository
+import com.symevio.ui.base.BaseAPIPresenterImpl
+import javax.inject.Inject
+
+/**
+ * Every result goes through the nullable view with safe calls, so a response that arrives after
+ * the view is gone is dropped.
+ */
+class NotificationPresenterImpl @Inject constructor(
+    private val courseRepository: CourseRepository,
+    private val profileRepository: ProfileRepository,
+    private val conversationRepository: ConversationRepository
+) : BaseAPIPresenterImpl<NotificationContract.NotificationView>(), NotificationContract.NotificationPresenter {
+
+    override fun getUnitDetail(unitId: Int, childId: Int) {
+        executeAPIWithProgressDialog(
+            courseRepository.getUnitDetail(unitId, childId, -1),
+            onSuccess = {
+                view?.onGetUnitDetailSuccess(it.data!!)
+            }
+        )
+    }
+
+    override fun fetchNotifications(page: Int) {
+        // A failure shows its message in a dialog. A failure without a message shows nothing.
+        executeAPIWithProgressDialog(
+            profileRepository.getNotifications(page),
+            onSuccess = {
+                view?.onNotificationsResponse(it)
+            },
+            onFail = {
+                it.message?.let { msg ->
+                    view?.showInformationDialog(msg)
+                }
+            }
+        )
+    }
+
+    override fun fetchNextPage(nextPageUrl: String) {
+
+    }
+
+    override fun getCurrentChild(): Child {
+        return profileRepository.getCurrentChild()
+    }
+
+    override fun readNotification(notificationId: Int) {
+        // This runs without a progress dialog and without a failure handler, so the view hears
+        // only about success.
+        executeAPI(
+            profileRepository.readNotification(notificationId), onSuccess = {
+                view?.onReadNotificationSuccess()
+            }
+        )
+    }
+
+    override fun markAllNotificationsAsRead() {
+        // This uses the same success callback as reading a single notification, so the view cannot
+        // tell the two apart.
+        executeAPI(
+            profileRepository.markAllNotificationsAsRead(), onSuccess = {
+                view?.onReadNotificationSuccess()
+            }
+        )
+    }
+
+    override fun getConversationDetail(conversationId: Int) {
+        executeAPIWithProgressDialog(conversationRepository.getConversationDetail(conversationId),
+            onSuccess = {
+                view?.onGetConversationDetailSuccess(it)
+            },
+            onFail = {
+                it.message?.let {
+                    // Here `it` is the error message string, which shadows the outer error.
+                    view?.showInformationDialog(it)
+                }
+            })
+    }
+
+    override fun deleteNotification(notificationId: Int) {
+        executeAPIWithProgressDialog(profileRepository.deleteNotification(notificationId),
+            onSuccess = {
+               view?.onDeleteNotificationSuccess()
+            },
+            onFail = {
+                it.message?.let { msg ->
+                    view?.showInformationDialog(msg)
+                }
+            })
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.symevio.util.alarm
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+
+import java.util.Calendar
+
+class SetAlarm {
+
+    /**
+     * Schedules a daily alarm for 14:30 today. If that time has already passed, AlarmManager fires
+     * it at once and then every day after.
+     */
+    fun alarmSetter(context: Context) {
+        //  Lấy thời gian hiện tại
+        val c = Calendar.getInstance()
+        // Only the hour and minute are overwritten, so seconds and milliseconds stay from now,
+        // e.g. 09:12:47 becomes 14:30:47.
+        c.timeInMillis = System.currentTimeMillis()
+        c.set(Calendar.HOUR_OF_DAY, 14)
+        c.set(Calendar.MINUTE, 30)
+        val intentAlarm = Intent(context, AlarmBroadcaster::class.java)
+        val alarmManager: AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+        // A fixed request code with FLAG_UPDATE_CURRENT means calling this again replaces the
+        // daily alarm instead of adding a second one. No LESSON_NAME extra is sent.
+        val pendingIntent = PendingIntent.getBroadcast(context, 1, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT)
+
+        // setRepeating() lets you specify a precise custom interval--in this case,
+        // 1 day
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, c.timeInMillis,
+                AlarmManager.INTERVAL_DAY, pendingIntent)
+    }
+
+    /*
+    * @see AlarmBroadcaster
+    * */
+    fun alarmSetter(context: Context, hour: Int, minute: Int, content: String = "") {
+        val intentAlarm = Intent(context, AlarmBroadcaster::class.java)
+
+        // Only the lesson name is sent, so the section, child and schedule ids arrive as -1.
+        intentAlarm.putExtra("LESSON_NAME", content)
+
+        //  Note: tùy vào lựa chọn để xóa bài học + lịch trình tương ứng
+        val pendingIntent = PendingIntent.getBroadcast(context,
+                280192, intentAlarm, PendingIntent.FLAG_CANCEL_CURRENT)
+
+        val c = Calendar.getInstance()
+        c.timeInMillis = System.currentTimeMillis()
+        c.set(Calendar.HOUR_OF_DAY, hour)
+        c.set(Calendar.MINUTE, minute)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+        //  TODO: Cân nhắc kỹ lưỡng sử dụng setExact và cập nhật lại context của broadcast
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
+                c.timeInMillis, pendingIntent)
+        // The minute is not zero-padded, so 07:05 shows as "7:5".
+        Toast.makeText(context,
+                "Alarm will vibrate at time $hour:$minute", Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * sectionId được coi là giá trị bắt buộc có
+     * Hiện tại hàm này chưa thực hiện gì
+     * @param context
+     * @param calendar: thời gian bài học
+     * @param content: nội dung thông báo
+     * @param sectionId: ID chuyên mục bài học
+     * @param childId: ID học sinh
+     * @param scheduleId: Id bài học nằm ở bảng schedule, mặc định là -1
+     * @param showToast: có hiển thị Toast hay không, mặc định là true
+     */
+    fun alarmSetter(context: Context, calendar: Calendar, content: String = "",
+                    sectionId: Int, childId: Int, scheduleId: Int = -1, showToast: Boolean? = true) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.symevio.util.bus
+
+/**
+ * RxEvent: sự kiện login
+ */
+
+class LogInEvent : RxEvent
