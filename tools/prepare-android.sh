@@ -92,8 +92,10 @@ done < <(read_list "$build/aar-test.txt")
 # ---- 3: resources ----------------------------------------------------------------------------
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 # -S order = priority (first wins): the app, then AARs in dependency-tree order.
+assets=()
+if [ -d "$basedir/src/main/assets" ]; then assets=(-A "$basedir/src/main/assets"); fi
 aapt package -f -m --auto-add-overlay \
-  -M "$basedir/src/main/AndroidManifest.xml" \
+  -M "$basedir/src/main/AndroidManifest.xml" "${assets[@]}" \
   -I "$framework" \
   -S "$basedir/src/main/res" "${res_args[@]}" \
   --extra-packages "$extra" \

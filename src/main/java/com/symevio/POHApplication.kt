@@ -45,6 +45,7 @@ class POHApplication : Application(), HasActivityInjector, HasSupportFragmentInj
         appComponent = DaggerAppComponent.builder().application(this).build()
         appComponent.inject(this)
         setupLogger()
+        initDefaultFont()
         setupCrashlytics()
         setupFacebook()
         initDefaultExceptionHandler()
@@ -69,9 +70,8 @@ class POHApplication : Application(), HasActivityInjector, HasSupportFragmentInj
     /**
      * Throws if read before onCreate has run initRemoteConfig.
      */
-    fun getRemoteConfig(): FirebaseRemoteConfig {
-        return mFirebaseRemoteConfig
-    }
+    val remoteConfig: FirebaseRemoteConfig
+        get() = mFirebaseRemoteConfig
 
     private fun initDefaultFont() {
         ViewPump.init(

@@ -7,71 +7,591 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.google.common.collect.ImmutableMap;
+import com.symevio.POHApplication;
+import com.symevio.POHApplication_MembersInjector;
+import com.symevio.data.api.AccountService;
+import com.symevio.data.api.BEServiceGenerator;
+import com.symevio.data.api.ConversationService;
+import com.symevio.data.api.CourseService;
+import com.symevio.data.api.NewAPIService;
+import com.symevio.data.api.OMDBAPIService;
+import com.symevio.data.api.OMDBServiceGenerator;
+import com.symevio.data.api.ProfileService;
 import com.symevio.data.preference.Preference;
 import com.symevio.data.preference.PreferenceImpl;
+import com.symevio.data.preference.PreferenceImpl_Factory;
+import com.symevio.data.repository.AccountRepository;
+import com.symevio.data.repository.AccountRepositoryImpl;
+import com.symevio.data.repository.ConversationRepository;
+import com.symevio.data.repository.ConversationRepositoryImpl;
+import com.symevio.data.repository.ConversationV2Repository;
+import com.symevio.data.repository.ConversationV2RepositoryImpl;
+import com.symevio.data.repository.CornerRepository;
+import com.symevio.data.repository.CornerRepositoryImpl;
+import com.symevio.data.repository.CourseDetailRepository;
+import com.symevio.data.repository.CourseDetailRepositoryImpl;
+import com.symevio.data.repository.CourseRepository;
+import com.symevio.data.repository.CourseRepositoryImpl;
+import com.symevio.data.repository.EasyScheduleRepository;
+import com.symevio.data.repository.EasyScheduleRepositoryImpl;
+import com.symevio.data.repository.MovieRepository;
+import com.symevio.data.repository.MovieRepositoryImpl;
+import com.symevio.data.repository.ProfileRepository;
+import com.symevio.data.repository.ProfileRepositoryImpl;
+import com.symevio.data.repository.SettingRepository;
+import com.symevio.data.repository.SettingRepositoryImpl;
+import com.symevio.ui.activities.ActivityContract;
 import com.symevio.ui.activities.ActivityFragment;
+import com.symevio.ui.activities.ActivityFragmentModule;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideConversationServiceFactory;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideCourseDetailRepositoryFactory;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.activities.ActivityFragmentModule_ProvideNewCourseServiceFactory;
+import com.symevio.ui.activities.ActivityFragment_MembersInjector;
+import com.symevio.ui.activities.ActivityPresenterImpl;
+import com.symevio.ui.advise.AdviseContract;
 import com.symevio.ui.advise.AdviseFragment;
+import com.symevio.ui.advise.AdviseFragmentModule;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideConversationServiceFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.advise.AdviseFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.advise.AdviseFragment_MembersInjector;
+import com.symevio.ui.advise.AdvisePresenterImpl;
 import com.symevio.ui.affliate.AffliateActivity;
+import com.symevio.ui.affliate.AffliateActivityModule;
+import com.symevio.ui.affliate.AffliateActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.affliate.AffliateActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.affliate.AffliateActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.affliate.AffliateActivity_MembersInjector;
+import com.symevio.ui.affliate.AffliateContract;
+import com.symevio.ui.affliate.AffliatePresenterImpl;
 import com.symevio.ui.affliate.orderList.OrderListActivity;
+import com.symevio.ui.affliate.orderList.OrderListActivityModule;
+import com.symevio.ui.affliate.orderList.OrderListActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.affliate.orderList.OrderListActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.affliate.orderList.OrderListActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.affliate.orderList.OrderListActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.affliate.orderList.OrderListActivity_MembersInjector;
 import com.symevio.ui.affliate.policy.AffPolicyActivity;
+import com.symevio.ui.affliate.policy.AffPolicyActivity_MembersInjector;
+import com.symevio.ui.affliate.policy.AffPolicyContract;
+import com.symevio.ui.affliate.policy.AffPolicyModule;
+import com.symevio.ui.affliate.policy.AffPolicyModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.affliate.policy.AffPolicyModule_ProvideLoginServiceFactory;
+import com.symevio.ui.affliate.policy.AffPolicyModule_ProvideMainPresenterFactory;
+import com.symevio.ui.affliate.policy.AffPolicyPresenterImpl;
 import com.symevio.ui.affliate.register.RegisterAffliateActivity;
+import com.symevio.ui.affliate.register.RegisterAffliateActivityModule;
+import com.symevio.ui.affliate.register.RegisterAffliateActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.affliate.register.RegisterAffliateActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.affliate.register.RegisterAffliateActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.affliate.register.RegisterAffliateActivity_MembersInjector;
+import com.symevio.ui.affliate.register.RegisterAffliateContract;
+import com.symevio.ui.affliate.register.RegisterAffliatePresenterImpl;
 import com.symevio.ui.allLessons.AllLessonActivity;
+import com.symevio.ui.allLessons.AllLessonActivityModule;
+import com.symevio.ui.allLessons.AllLessonActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.allLessons.AllLessonActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.allLessons.AllLessonActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.allLessons.AllLessonActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.allLessons.AllLessonActivityModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.allLessons.AllLessonActivityModule_ProvideProfileServiceFactory;
+import com.symevio.ui.allLessons.AllLessonActivity_MembersInjector;
+import com.symevio.ui.allLessons.AllLessonContract;
+import com.symevio.ui.allLessons.AllLessonPresenterImpl;
 import com.symevio.ui.assistance.AssistanceActivity;
+import com.symevio.ui.assistance.AssistanceActivityModule;
+import com.symevio.ui.assistance.AssistanceActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.assistance.AssistanceActivityModule_ProvideCourseDetailRepositoryFactory;
+import com.symevio.ui.assistance.AssistanceActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.assistance.AssistanceActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.assistance.AssistanceActivityModule_ProvideNewCourseServiceFactory;
+import com.symevio.ui.assistance.AssistanceActivity_MembersInjector;
+import com.symevio.ui.assistance.AssistanceContract;
+import com.symevio.ui.assistance.AssistancePresenterImpl;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideConservationServiceFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.buyLecture.BuyCourseFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.buyLecture.BuyLectureContract;
 import com.symevio.ui.buyLecture.BuyLectureFragment;
+import com.symevio.ui.buyLecture.BuyLectureFragment_MembersInjector;
+import com.symevio.ui.buyLecture.BuyLecturePresenterImpl;
+import com.symevio.ui.buyLecture.orderList.OrderListContract;
 import com.symevio.ui.buyLecture.orderList.OrderListFragment;
+import com.symevio.ui.buyLecture.orderList.OrderListFragmentModule;
+import com.symevio.ui.buyLecture.orderList.OrderListFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.buyLecture.orderList.OrderListFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.buyLecture.orderList.OrderListFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.buyLecture.orderList.OrderListFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.buyLecture.orderList.OrderListFragment_MembersInjector;
+import com.symevio.ui.buyLecture.orderList.OrderListPresenterImpl;
+import com.symevio.ui.buyLecture.payment.PaymentMethodContract;
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule_ProvideConservationServiceFactory;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.buyLecture.payment.PaymentMethodFragment_MembersInjector;
+import com.symevio.ui.buyLecture.payment.PaymentMethodPresenterImpl;
 import com.symevio.ui.buyLecture.payment.cod.CodFragment;
+import com.symevio.ui.buyLecture.payment.cod.CodFragment_MembersInjector;
 import com.symevio.ui.buyLecture.payment.cod.CodInfoFragment;
+import com.symevio.ui.buyLecture.payment.cod.CodInfoFragment_MembersInjector;
 import com.symevio.ui.buyLecture.payment.inapp.InAppPaymentFragment;
+import com.symevio.ui.buyLecture.payment.inapp.InAppPaymentFragment_MembersInjector;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderCompleteFragmentModule;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderCompleteFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderCompleteFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderCompleteFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderCompleteFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailContract;
 import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailFragment;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailFragment_MembersInjector;
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailPresenterImpl;
+import com.symevio.ui.buyLecture.payment.transfer.TransferContract;
 import com.symevio.ui.buyLecture.payment.transfer.TransferFragment;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideConservationServiceFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.buyLecture.payment.transfer.TransferFragment_MembersInjector;
+import com.symevio.ui.buyLecture.payment.transfer.TransferPresenterImpl;
 import com.symevio.ui.chat.ChatActivity;
+import com.symevio.ui.chat.ChatActivityBuilder;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideConversationRepositoryFactory;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideConversationServiceFactory;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideCourseRepositoryFactory;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideCourseServiceFactory;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideMainPresenterFactory;
+import com.symevio.ui.chat.ChatActivityBuilder_ProvideNewApiServiceFactory;
+import com.symevio.ui.chat.ChatActivity_MembersInjector;
+import com.symevio.ui.chat.ChatContract;
+import com.symevio.ui.chat.ChatPresenterImpl;
 import com.symevio.ui.comment.CommentActivity;
+import com.symevio.ui.comment.CommentActivityModule;
+import com.symevio.ui.comment.CommentActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.comment.CommentActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.comment.CommentActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.comment.CommentActivity_MembersInjector;
+import com.symevio.ui.comment.CommentContract;
+import com.symevio.ui.comment.CommentPresenterImpl;
+import com.symevio.ui.corner.CornerContract;
 import com.symevio.ui.corner.CornerFragment;
+import com.symevio.ui.corner.CornerFragmentModule;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideCornerRepositoryFactory;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideCornerServiceFactory;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.corner.CornerFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.corner.CornerFragment_MembersInjector;
+import com.symevio.ui.corner.CornerPresenterImpl;
+import com.symevio.ui.createChild.CreateChildContract;
 import com.symevio.ui.createChild.CreateChildFragment;
+import com.symevio.ui.createChild.CreateChildFragmentModule;
+import com.symevio.ui.createChild.CreateChildFragmentModule_ProvideProfilePresenterFactory;
+import com.symevio.ui.createChild.CreateChildFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.createChild.CreateChildFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.createChild.CreateChildFragment_MembersInjector;
+import com.symevio.ui.createChild.CreateChildPresenterImpl;
 import com.symevio.ui.diary.DiaryActivity;
+import com.symevio.ui.diary.DiaryActivityModule;
+import com.symevio.ui.diary.DiaryActivityModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.diary.DiaryActivityModule_ProvideCourseServiceFactory;
+import com.symevio.ui.diary.DiaryActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.diary.DiaryActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.diary.DiaryActivityModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.diary.DiaryActivityModule_ProvideProfileServiceFactory;
+import com.symevio.ui.diary.DiaryActivity_MembersInjector;
+import com.symevio.ui.diary.DiaryContract;
+import com.symevio.ui.diary.DiaryPresenterImpl;
+import com.symevio.ui.easy.EASYContract;
 import com.symevio.ui.easy.EASYFragment;
+import com.symevio.ui.easy.EASYFragmentModule;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideConservationServiceFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideCourseDetailRepositoryFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideNewCourseServiceFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.easy.EASYFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.easy.EASYFragment_MembersInjector;
+import com.symevio.ui.easy.EASYPresenterImpl;
 import com.symevio.ui.guideSchedule.GuideScheduleActivity;
+import com.symevio.ui.guideSchedule.GuideScheduleActivityModule;
+import com.symevio.ui.guideSchedule.GuideScheduleActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.guideSchedule.GuideScheduleActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.guideSchedule.GuideScheduleActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.guideSchedule.GuideScheduleActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.guideSchedule.GuideScheduleActivity_MembersInjector;
+import com.symevio.ui.guideSchedule.GuideScheduleContract;
+import com.symevio.ui.guideSchedule.GuideSchedulePresenterImpl;
+import com.symevio.ui.home.HomeContract;
 import com.symevio.ui.home.HomeFragment;
+import com.symevio.ui.home.HomeFragmentModule;
+import com.symevio.ui.home.HomeFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.home.HomeFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.home.HomeFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.home.HomeFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.home.HomeFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.home.HomeFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.home.HomeFragment_MembersInjector;
+import com.symevio.ui.home.HomePresenterImpl;
 import com.symevio.ui.instruction.InstructionActivity;
+import com.symevio.ui.instruction.InstructionActivityModule;
+import com.symevio.ui.instruction.InstructionActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.instruction.InstructionActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.instruction.InstructionActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.instruction.InstructionActivity_MembersInjector;
+import com.symevio.ui.instruction.InstructionContract;
+import com.symevio.ui.instruction.InstructionPresenterImpl;
+import com.symevio.ui.introduceLecture.IntroduceLectureContract;
 import com.symevio.ui.introduceLecture.IntroduceLectureFragment;
+import com.symevio.ui.introduceLecture.IntroduceLectureFragment_MembersInjector;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideConservationServiceFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideCourseServiceFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideMainPresenterFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.introduceLecture.IntroduceLectureModule_ProvideProfileServiceFactory;
+import com.symevio.ui.introduceLecture.IntroduceLecturePresenterImpl;
 import com.symevio.ui.inviteCode.InviteCodeActivity;
+import com.symevio.ui.inviteCode.InviteCodeActivityModule;
+import com.symevio.ui.inviteCode.InviteCodeActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.inviteCode.InviteCodeActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.inviteCode.InviteCodeActivityModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.inviteCode.InviteCodeActivity_MembersInjector;
+import com.symevio.ui.inviteCode.InviteCodeContract;
+import com.symevio.ui.inviteCode.InviteCodePresenterImpl;
+import com.symevio.ui.lecture.LectureContract;
 import com.symevio.ui.lecture.LectureFragment;
+import com.symevio.ui.lecture.LectureFragment_MembersInjector;
+import com.symevio.ui.lecture.LectureModule;
+import com.symevio.ui.lecture.LectureModule_ProvideMainPresenterFactory;
+import com.symevio.ui.lecture.LectureModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.lecture.LectureModule_ProvideProfileServiceFactory;
+import com.symevio.ui.lecture.LecturePresenterImpl;
+import com.symevio.ui.lecturer.LecturerContract;
 import com.symevio.ui.lecturer.LecturerFragment;
+import com.symevio.ui.lecturer.LecturerFragment_MembersInjector;
+import com.symevio.ui.lecturer.LecturerModule;
+import com.symevio.ui.lecturer.LecturerModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.lecturer.LecturerModule_ProvideConservationServiceFactory;
+import com.symevio.ui.lecturer.LecturerModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.lecturer.LecturerModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.lecturer.LecturerModule_ProvideLoginServiceFactory;
+import com.symevio.ui.lecturer.LecturerModule_ProvideMainPresenterFactory;
+import com.symevio.ui.lecturer.LecturerModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.lecturer.LecturerPresenterImpl;
 import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivity;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivityModule;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleActivity_MembersInjector;
+import com.symevio.ui.listGuideSchedule.ListGuideScheduleContract;
+import com.symevio.ui.listGuideSchedule.ListGuideSchedulePresenterImpl;
 import com.symevio.ui.login.LoginActivity;
+import com.symevio.ui.login.LoginActivityModule;
+import com.symevio.ui.login.LoginActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.login.LoginActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.login.LoginActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.login.LoginActivity_MembersInjector;
+import com.symevio.ui.login.LoginContract;
+import com.symevio.ui.login.LoginPresenterImpl;
+import com.symevio.ui.login.loginMail.LoginActivityMailModule;
+import com.symevio.ui.login.loginMail.LoginActivityMailModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.login.loginMail.LoginActivityMailModule_ProvideLoginServiceFactory;
+import com.symevio.ui.login.loginMail.LoginActivityMailModule_ProvideMainPresenterFactory;
 import com.symevio.ui.login.loginMail.LoginMailActivity;
+import com.symevio.ui.login.loginMail.LoginMailActivity_MembersInjector;
 import com.symevio.ui.main.MainActivity;
+import com.symevio.ui.main.MainActivityModule;
+import com.symevio.ui.main.MainActivityModule_ProvideAccountServiceFactory;
+import com.symevio.ui.main.MainActivityModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.main.MainActivityModule_ProvideCourseServiceFactory;
+import com.symevio.ui.main.MainActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.main.MainActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.main.MainActivityModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.main.MainActivityModule_ProvideProfileServiceFactory;
+import com.symevio.ui.main.MainActivity_MembersInjector;
+import com.symevio.ui.main.MainContract;
+import com.symevio.ui.main.MainPresenterImpl;
+import com.symevio.ui.mycorner.MyCornerContract;
 import com.symevio.ui.mycorner.MyCornerFragment;
+import com.symevio.ui.mycorner.MyCornerFragmentModule;
+import com.symevio.ui.mycorner.MyCornerFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.mycorner.MyCornerFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.mycorner.MyCornerFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.mycorner.MyCornerFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.mycorner.MyCornerFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.mycorner.MyCornerFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.mycorner.MyCornerFragment_MembersInjector;
+import com.symevio.ui.mycorner.MyCornerPresenterImpl;
+import com.symevio.ui.mycornertab.MyCornerTabContract;
 import com.symevio.ui.mycornertab.MyCornerTabFragment;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideCornerRepositoryFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideCornerServiceFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.mycornertab.MyCornerTabFragment_MembersInjector;
+import com.symevio.ui.mycornertab.MyCornerTabPresenterImpl;
+import com.symevio.ui.notification.NotificationContract;
 import com.symevio.ui.notification.NotificationFragment;
+import com.symevio.ui.notification.NotificationFragmentModule;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideConversationServiceFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.notification.NotificationFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.notification.NotificationFragment_MembersInjector;
+import com.symevio.ui.notification.NotificationPresenterImpl;
+import com.symevio.ui.overview.OverviewContract;
 import com.symevio.ui.overview.OverviewFragment;
+import com.symevio.ui.overview.OverviewFragmentModule;
+import com.symevio.ui.overview.OverviewFragmentModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.overview.OverviewFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.overview.OverviewFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.overview.OverviewFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.overview.OverviewFragmentModule_ProvideNewCourseServiceFactory;
+import com.symevio.ui.overview.OverviewFragment_MembersInjector;
+import com.symevio.ui.overview.OverviewPresenterImpl;
 import com.symevio.ui.profile.ProfileActivity;
+import com.symevio.ui.profile.ProfileActivityModule;
+import com.symevio.ui.profile.ProfileActivityModule_ProvideProfilePresenterFactory;
+import com.symevio.ui.profile.ProfileActivityModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.profile.ProfileActivityModule_ProvideProfileServiceFactory;
+import com.symevio.ui.profile.ProfileActivity_MembersInjector;
+import com.symevio.ui.profile.ProfileContract;
+import com.symevio.ui.profile.ProfilePresenterImpl;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserProfileContract;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserProfileFragmentModule;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserProfileFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserProfileFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserProfileFragmentModule_ProvideUpdateProfilePresenterFactory;
 import com.symevio.ui.profile.updateUserProfile.UpdateUserUserProfileFragment;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserUserProfileFragment_MembersInjector;
+import com.symevio.ui.profile.updateUserProfile.UpdateUserUserProfilePresenterImpl;
+import com.symevio.ui.recentschedule.RecentScheduleContract;
 import com.symevio.ui.recentschedule.RecentScheduleFragment;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.recentschedule.RecentScheduleFragmentModule_ProvideProfileServiceFactory;
+import com.symevio.ui.recentschedule.RecentScheduleFragment_MembersInjector;
+import com.symevio.ui.recentschedule.RecentSchedulePresenterImpl;
+import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleContract;
 import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleFragment;
+import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleFragmentModule;
+import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleFragmentModule_ProvideMainPresenterFactory;
+import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleFragment_MembersInjector;
+import com.symevio.ui.recentschedule.easy_schedule.EasySchedulePresenterImpl;
 import com.symevio.ui.recentschedule.easy_schedule.detail.DetailEasyScheduleFragment;
+import com.symevio.ui.recentschedule.easy_schedule.detail.DetailEasyScheduleFragment_MembersInjector;
+import com.symevio.ui.recentschedule.easy_schedule.detail.DetailScheduleFragmentModule;
+import com.symevio.ui.recentschedule.easy_schedule.detail.DetailScheduleFragmentModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.recentschedule.easy_schedule.detail.DetailScheduleFragmentModule_ProvideCourseServiceFactory;
+import com.symevio.ui.recentschedule.easy_schedule.detail.DetailScheduleFragmentModule_ProvideMainPresenterFactory;
 import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivity;
+import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivityModule;
+import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivityModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivityModule_ProvideCourseServiceFactory;
+import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivity_MembersInjector;
 import com.symevio.ui.register.RegisterActivity;
+import com.symevio.ui.register.RegisterActivityModule;
+import com.symevio.ui.register.RegisterActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.register.RegisterActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.register.RegisterActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.register.RegisterActivity_MembersInjector;
+import com.symevio.ui.register.RegisterContract;
+import com.symevio.ui.register.RegisterPresenterImpl;
 import com.symevio.ui.replyComment.ReplyCommentActivity;
+import com.symevio.ui.replyComment.ReplyCommentActivityModule;
+import com.symevio.ui.replyComment.ReplyCommentActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.replyComment.ReplyCommentActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.replyComment.ReplyCommentActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.replyComment.ReplyCommentActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.replyComment.ReplyCommentActivity_MembersInjector;
+import com.symevio.ui.replyComment.ReplyCommentContract;
+import com.symevio.ui.replyComment.ReplyCommentPresenterImpl;
 import com.symevio.ui.schedule.ScheduleActivity;
+import com.symevio.ui.schedule.ScheduleActivityModule;
+import com.symevio.ui.schedule.ScheduleActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.schedule.ScheduleActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.schedule.ScheduleActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.schedule.ScheduleActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.schedule.ScheduleActivity_MembersInjector;
+import com.symevio.ui.schedule.ScheduleContract;
+import com.symevio.ui.schedule.SchedulePresenterImpl;
 import com.symevio.ui.search.SearchMovieActivity;
+import com.symevio.ui.search.SearchMovieActivityModule;
+import com.symevio.ui.search.SearchMovieActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.search.SearchMovieActivity_MembersInjector;
+import com.symevio.ui.search.SearchMovieContract;
+import com.symevio.ui.search.SearchMoviePresenterImpl;
 import com.symevio.ui.searchLesson.SearchLessonActivity;
+import com.symevio.ui.searchLesson.SearchLessonActivityModule;
+import com.symevio.ui.searchLesson.SearchLessonActivityModule_ProvideCourseRepositoryFactory;
+import com.symevio.ui.searchLesson.SearchLessonActivityModule_ProvideCourseServiceFactory;
+import com.symevio.ui.searchLesson.SearchLessonActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.searchLesson.SearchLessonActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.searchLesson.SearchLessonActivity_MembersInjector;
+import com.symevio.ui.searchLesson.SearchLessonContract;
+import com.symevio.ui.searchLesson.SearchLessonPresenterImpl;
 import com.symevio.ui.setTime.SetTimeActivity;
+import com.symevio.ui.setTime.SetTimeActivityModule;
+import com.symevio.ui.setTime.SetTimeActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.setTime.SetTimeActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.setTime.SetTimeActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.setTime.SetTimeActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.setTime.SetTimeActivity_MembersInjector;
+import com.symevio.ui.setTime.SetTimeContract;
+import com.symevio.ui.setTime.SetTimePresenterImpl;
 import com.symevio.ui.setting.SettingActivity;
+import com.symevio.ui.setting.SettingActivity_MembersInjector;
+import com.symevio.ui.setting.SettingsActivityModule;
+import com.symevio.ui.setting.SettingsActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.setting.SettingsActivityModule_ProvideSettingRepositoryFactory;
+import com.symevio.ui.setting.SettingsActivityModule_ProvideSettingServiceFactory;
+import com.symevio.ui.setting.SettingsContract;
+import com.symevio.ui.setting.SettingsPresenterImpl;
 import com.symevio.ui.setting.delete.DeleteAccountActivity;
+import com.symevio.ui.setting.delete.DeleteAccountActivityModule;
+import com.symevio.ui.setting.delete.DeleteAccountActivityModule_ProvideSettingPresenterFactory;
+import com.symevio.ui.setting.delete.DeleteAccountActivityModule_ProvideSettingRepositoryFactory;
+import com.symevio.ui.setting.delete.DeleteAccountActivityModule_ProvideSettingServiceFactory;
+import com.symevio.ui.setting.delete.DeleteAccountActivity_MembersInjector;
 import com.symevio.ui.splash.SplashActivity;
+import com.symevio.ui.splash.SplashActivityModule;
+import com.symevio.ui.splash.SplashActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.splash.SplashActivityModule_ProvideProfileRepositoryFactory;
+import com.symevio.ui.splash.SplashActivityModule_ProvideProfileServiceFactory;
+import com.symevio.ui.splash.SplashActivity_MembersInjector;
+import com.symevio.ui.splash.SplashContract;
+import com.symevio.ui.splash.SplashPresenterImpl;
 import com.symevio.ui.updateProfile.UpdateProfileActivity;
+import com.symevio.ui.updateProfile.UpdateProfileActivityModule;
+import com.symevio.ui.updateProfile.UpdateProfileActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.updateProfile.UpdateProfileActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.updateProfile.UpdateProfileActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.updateProfile.UpdateProfileActivity_MembersInjector;
+import com.symevio.ui.updateProfile.UpdateProfileContract;
+import com.symevio.ui.updateProfile.UpdateProfilePresenterImpl;
 import com.symevio.ui.videoLesson.VideoLessonActivity;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule_ProvideConservationServiceFactory;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.videoLesson.VideoLessonActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.videoLesson.VideoLessonActivity_MembersInjector;
+import com.symevio.ui.videoLesson.VideoLessonContract;
+import com.symevio.ui.videoLesson.VideoLessonPresenterImpl;
+import com.symevio.ui.videoLesson.description.DescriptionContract;
 import com.symevio.ui.videoLesson.description.DescriptionFragment;
+import com.symevio.ui.videoLesson.description.DescriptionFragment_MembersInjector;
+import com.symevio.ui.videoLesson.description.DescriptionModule;
+import com.symevio.ui.videoLesson.description.DescriptionModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.videoLesson.description.DescriptionModule_ProvideConservationServiceFactory;
+import com.symevio.ui.videoLesson.description.DescriptionModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.videoLesson.description.DescriptionModule_ProvideLoginServiceFactory;
+import com.symevio.ui.videoLesson.description.DescriptionModule_ProvideMainPresenterFactory;
+import com.symevio.ui.videoLesson.description.DescriptionModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.videoLesson.description.DescriptionPresenterImpl;
+import com.symevio.ui.videoLesson.support.SupportContract;
 import com.symevio.ui.videoLesson.support.SupportFragment;
+import com.symevio.ui.videoLesson.support.SupportFragment_MembersInjector;
+import com.symevio.ui.videoLesson.support.SupportModule;
+import com.symevio.ui.videoLesson.support.SupportModule_ProvideConservationServiceFactory;
+import com.symevio.ui.videoLesson.support.SupportModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.videoLesson.support.SupportModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.videoLesson.support.SupportModule_ProvideMainPresenterFactory;
+import com.symevio.ui.videoLesson.support.SupportModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.videoLesson.support.SupportPresenterImpl;
+import com.symevio.ui.videoLesson.tool.ToolContract;
 import com.symevio.ui.videoLesson.tool.ToolFragment;
+import com.symevio.ui.videoLesson.tool.ToolFragment_MembersInjector;
+import com.symevio.ui.videoLesson.tool.ToolModule;
+import com.symevio.ui.videoLesson.tool.ToolModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.videoLesson.tool.ToolModule_ProvideLoginServiceFactory;
+import com.symevio.ui.videoLesson.tool.ToolModule_ProvideMainPresenterFactory;
+import com.symevio.ui.videoLesson.tool.ToolModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.videoLesson.tool.ToolPresenterImpl;
 import com.symevio.ui.writerLesson.WriterLessonActivity;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule_ProvideAccountRepositoryFactory;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule_ProvideConservationServiceFactory;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule_ProvideLoginServiceFactory;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.writerLesson.WriterLessonActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.writerLesson.WriterLessonActivity_MembersInjector;
+import com.symevio.ui.writerLesson.WriterLessonContract;
+import com.symevio.ui.writerLesson.WriterLessonPresenterImpl;
 import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivity;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivityModule;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivityModule_ProvideConversationRepositoryFactory;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivityModule_ProvideConversationServiceFactory;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivityModule_ProvideConversationV2RepositoryFactory;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivityModule_ProvideMainPresenterFactory;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivityModule_ProvideNewApiServiceFactory;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivity_MembersInjector;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonContract;
+import com.symevio.ui.writerLesson.advise.AdviseTextLessonPresenterImpl;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
@@ -81,6 +601,12 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
+/**
+ * Root component for the app: it holds one Provider per activity or fragment subcomponent builder,
+ * plus the app-wide providers for the Application, Context, preferences and network builders.
+ * Every Provider field stays null until initialize has run, so nothing may call get() on them
+ * before then.
+ */
 /**
  * Covers the unchecked raw Provider casts in the injector map below; removing it only brings back
  * warnings, not errors.
@@ -285,4 +811,6126 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
+  /**
+   * Wires every provider of the component. It must run once, before any injection, because each
+   * field is assigned here and read later by value. The two modules and the Application given here
+   * are captured for the component's lifetime. A different Application or module needs a new
+   * component, not a second call.
+   */
+  private void initialize(
+      final AppModule appModule,
+      final NetModule netModule, final Application applicationParam) {
+        // Every subcomponent builder provider from here on follows one rule: get() builds a fresh
+        // builder on each call, and none is wrapped in DoubleCheck. Two injections of the same
+        // screen never share a builder or the state it collects. Creating these providers touches
+        // no other field, so their order relative to each other does not matter.
+        this.registerAffliateActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindRegisterAffliateActivity.RegisterAffliateActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindRegisterAffliateActivity.RegisterAffliateActivitySubcomponent.Builder
+          get() {
+            // A new builder per call. Caching this object would let a second screen instance reuse
+            // values bound for the first.
+            return new RegisterAffliateActivitySubcomponentBuilder();
+          }
+        };
+        this.orderListActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindOrderListActivity.OrderListActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindOrderListActivity.OrderListActivitySubcomponent.Builder
+          get() {
+            return new OrderListActivitySubcomponentBuilder();
+          }
+        };
+        // Same pattern as the providers above. Constructing it has no side effects, and nothing
+        // runs until a screen asks for its builder.
+        this.affPolicyActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindAffPolicyActivity.AffPolicyActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindAffPolicyActivity.AffPolicyActivitySubcomponent.Builder get() {
+                return new AffPolicyActivitySubcomponentBuilder();
+              }
+            };
+        this.inviteCodeActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindInviteCodeActivity.InviteCodeActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindInviteCodeActivity.InviteCodeActivitySubcomponent.Builder get() {
+            return new InviteCodeActivitySubcomponentBuilder();
+          }
+        };
+        this.affliateActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindAffliateActivity.AffliateActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindAffliateActivity.AffliateActivitySubcomponent.Builder get() {
+                return new AffliateActivitySubcomponentBuilder();
+              }
+            };
+        this.searchLessonActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindSearchLessonActivity.SearchLessonActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindSearchLessonActivity.SearchLessonActivitySubcomponent.Builder get() {
+            return new SearchLessonActivitySubcomponentBuilder();
+          }
+        };
+        this.searchMovieActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindSearchMovieActivity.SearchMovieActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindSearchMovieActivity.SearchMovieActivitySubcomponent.Builder get() {
+            return new SearchMovieActivitySubcomponentBuilder();
+          }
+        };
+    // Like the rest, this provider is cheap to create. The builder, and any subcomponent built
+    // from it, exists only once get() is called during injection.
+    this.splashActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Builder get() {
+            return new SplashActivitySubcomponentBuilder();
+          }
+        };
+    this.mainActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
+    this.loginActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+        this.profileActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindProfileActivity.ProfileActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindProfileActivity.ProfileActivitySubcomponent.Builder get() {
+                return new ProfileActivitySubcomponentBuilder();
+              }
+            };
+
+        this.deleteAccountActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindDeleteAccountActivity.DeleteAccountActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindDeleteAccountActivity.DeleteAccountActivitySubcomponent.Builder get() {
+                return new DeleteAccountActivitySubcomponentBuilder();
+              }
+            };
+        this.loginMailActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindLoginMailActivity.LoginMailActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindLoginMailActivity.LoginMailActivitySubcomponent.Builder get() {
+                return new LoginMailActivitySubcomponentBuilder();
+              }
+            };
+        this.updateProfileActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindUpdateProfileActivity.UpdateProfileActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindUpdateProfileActivity.UpdateProfileActivitySubcomponent.Builder
+          get() {
+            return new UpdateProfileActivitySubcomponentBuilder();
+          }
+        };
+        this.assistanceActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindAssistanceActivity.AssistanceActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindAssistanceActivity.AssistanceActivitySubcomponent.Builder get() {
+                return new AssistanceActivitySubcomponentBuilder();
+              }
+            };
+        this.allLessonActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindAllLessoneActivity.AllLessonActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindAllLessoneActivity.AllLessonActivitySubcomponent.Builder get() {
+                return new AllLessonActivitySubcomponentBuilder();
+              }
+            };
+    this.writerLessonActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindWriterLessonActivity.WriterLessonActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindWriterLessonActivity.WriterLessonActivitySubcomponent.Builder
+          get() {
+            return new WriterLessonActivitySubcomponentBuilder();
+          }
+        };
+        this.chatActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Builder get() {
+                return new ChatActivitySubcomponentBuilder();
+              }
+            };
+        this.videoLessonActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuilder_BindVideoLessonActivity.VideoLessonActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindVideoLessonActivity.VideoLessonActivitySubcomponent.Builder
+          get() {
+            return new VideoLessonActivitySubcomponentBuilder();
+          }
+        };
+        this.diaryActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindDiaryActivity.DiaryActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindDiaryActivity.DiaryActivitySubcomponent.Builder get() {
+                return new DiaryActivitySubcomponentBuilder();
+              }
+            };
+        this.commentActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindCommentActivity.CommentActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindCommentActivity.CommentActivitySubcomponent.Builder get() {
+                return new CommentActivitySubcomponentBuilder();
+              }
+            };
+        this.instructionActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindInstructionActivity.InstructionActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindInstructionActivity.InstructionActivitySubcomponent.Builder get() {
+                return new InstructionActivitySubcomponentBuilder();
+              }
+            };
+    this.registerActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent.Builder get() {
+            return new RegisterActivitySubcomponentBuilder();
+          }
+        };
+    this.scheduleActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityBuilder_BindScheduleActivity.ScheduleActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindScheduleActivity.ScheduleActivitySubcomponent.Builder get() {
+            return new ScheduleActivitySubcomponentBuilder();
+          }
+        };
+    this.replyCommentActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityBuilder_BindReplyCommentActivity.ReplyCommentActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuilder_BindReplyCommentActivity.ReplyCommentActivitySubcomponent.Builder
+              get() {
+            return new ReplyCommentActivitySubcomponentBuilder();
+          }
+        };
+        this.guideScheduleActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindGuideScheduleActivity.GuideScheduleActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindGuideScheduleActivity.GuideScheduleActivitySubcomponent.Builder get() {
+                return new GuideScheduleActivitySubcomponentBuilder();
+              }
+            };
+        this.listGuideScheduleActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindListGuideScheduleActivity.ListGuideScheduleActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindListGuideScheduleActivity.ListGuideScheduleActivitySubcomponent.Builder get() {
+                return new ListGuideScheduleActivitySubcomponentBuilder();
+              }
+            };
+        this.setTimeActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindSetTimeActivity.SetTimeActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindSetTimeActivity.SetTimeActivitySubcomponent.Builder get() {
+                return new SetTimeActivitySubcomponentBuilder();
+              }
+            };
+        this.adviseTextLessonActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindAdviseTextLessonActivity.AdviseTextLessonActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindAdviseTextLessonActivity.AdviseTextLessonActivitySubcomponent.Builder get() {
+                return new AdviseTextLessonActivitySubcomponentBuilder();
+              }
+            };
+        // Fragment builders use the same per-call pattern as the activity builders above. A
+        // fragment recreated by the platform gets a new builder rather than the one used for its
+        // earlier instance.
+        this.homeFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindHomeFragment.HomeFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindHomeFragment.HomeFragmentSubcomponent.Builder get() {
+                return new HomeFragmentSubcomponentBuilder();
+              }
+            };
+        this.lectureFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindLLectureFragment.LectureFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindLLectureFragment.LectureFragmentSubcomponent.Builder get() {
+                return new LectureFragmentSubcomponentBuilder();
+              }
+            };
+        this.lecturerFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindLLecturerFragment.LecturerFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindLLecturerFragment.LecturerFragmentSubcomponent.Builder get() {
+                return new LecturerFragmentSubcomponentBuilder();
+              }
+            };
+        this.buyLectureFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindBuyLectureFragment.BuyLectureFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindBuyLectureFragment.BuyLectureFragmentSubcomponent.Builder get() {
+                return new BuyLectureFragmentSubcomponentBuilder();
+              }
+            };
+        this.introduceLectureFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindIntroduceLectureFragment.IntroduceLectureFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindIntroduceLectureFragment.IntroduceLectureFragmentSubcomponent.Builder get() {
+                return new IntroduceLectureFragmentSubcomponentBuilder();
+              }
+            };
+        this.eASYFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindBuyEASYFragment.EASYFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindBuyEASYFragment.EASYFragmentSubcomponent.Builder get() {
+                return new EASYFragmentSubcomponentBuilder();
+              }
+            };
+        this.overviewFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindOverviewFragment.OverviewFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindOverviewFragment.OverviewFragmentSubcomponent.Builder get() {
+                return new OverviewFragmentSubcomponentBuilder();
+              }
+            };
+        this.cornerFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindCornerFragment.CornerFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindCornerFragment.CornerFragmentSubcomponent.Builder get() {
+                return new CornerFragmentSubcomponentBuilder();
+              }
+            };
+        this.settingActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindSettingActivity.SettingActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindSettingActivity.SettingActivitySubcomponent.Builder get() {
+                return new SettingActivitySubcomponentBuilder();
+              }
+            };
+        this.adviseFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindAdviseFragment.AdviseFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindAdviseFragment.AdviseFragmentSubcomponent.Builder get() {
+                return new AdviseFragmentSubcomponentBuilder();
+              }
+            };
+        this.notificationFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Builder get() {
+                return new NotificationFragmentSubcomponentBuilder();
+              }
+            };
+        this.myCornerFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindMyCornerFragment.MyCornerFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindMyCornerFragment.MyCornerFragmentSubcomponent.Builder get() {
+                return new MyCornerFragmentSubcomponentBuilder();
+              }
+            };
+        this.myCornerTabFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindMyCornerTabFragment.MyCornerTabFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindMyCornerTabFragment.MyCornerTabFragmentSubcomponent.Builder get() {
+                return new MyCornerTabFragmentSubcomponentBuilder();
+              }
+            };
+        this.recentScheduleFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindRecentScheduleFragment.RecentScheduleFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindRecentScheduleFragment.RecentScheduleFragmentSubcomponent.Builder get() {
+                return new RecentScheduleFragmentSubcomponentBuilder();
+              }
+        };
+        this.easyScheduleFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindeasyScheduleFragment.EasyScheduleFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindeasyScheduleFragment.EasyScheduleFragmentSubcomponent.Builder
+              get() {
+                return new EasyScheduleFragmentSubcomponentBuilder();
+              }
+            };
+        this.detailEasyScheduleFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindeasyDetailScheduleFragment.DetailEasyScheduleFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindeasyDetailScheduleFragment.DetailEasyScheduleFragmentSubcomponent.Builder
+              get() {
+                return new DetailEasyScheduleFragmentSubcomponentBuilder();
+              }
+            };
+        this.selectScheduleActivitySubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindeasySelectScheduleActivity.SelectScheduleActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindeasySelectScheduleActivity.SelectScheduleActivitySubcomponent.Builder
+              get() {
+                return new SelectScheduleActivitySubcomponentBuilder();
+              }
+            };
+        this.createChildFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindCreateChildFragment.CreateChildFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindCreateChildFragment.CreateChildFragmentSubcomponent.Builder get() {
+                return new CreateChildFragmentSubcomponentBuilder();
+              }
+            };
+        this.updateUserUserProfileFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindUpdateUserProfileFragment.UpdateUserUserProfileFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindUpdateUserProfileFragment.UpdateUserUserProfileFragmentSubcomponent.Builder
+              get() {
+                return new UpdateUserUserProfileFragmentSubcomponentBuilder();
+              }
+            };
+        this.paymentMethodFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindPaymentMethodFragment.PaymentMethodFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindPaymentMethodFragment.PaymentMethodFragmentSubcomponent.Builder
+              get() {
+                return new PaymentMethodFragmentSubcomponentBuilder();
+              }
+            };
+        this.inAppPaymentFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindInAppPaymentFragment.InAppPaymentFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindInAppPaymentFragment.InAppPaymentFragmentSubcomponent.Builder
+              get() {
+                return new InAppPaymentFragmentSubcomponentBuilder();
+              }
+            };
+        this.transferFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindTransferFragment.TransferFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindTransferFragment.TransferFragmentSubcomponent.Builder get() {
+                return new TransferFragmentSubcomponentBuilder();
+              }
+            };
+        this.orderDetailFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindOrderCompleteFragment.OrderDetailFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindOrderCompleteFragment.OrderDetailFragmentSubcomponent.Builder get() {
+                return new OrderDetailFragmentSubcomponentBuilder();
+              }
+            };
+        this.codFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindCodFragment.CodFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindCodFragment.CodFragmentSubcomponent.Builder get() {
+                return new CodFragmentSubcomponentBuilder();
+              }
+            };
+        this.codInfoFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindCodInfoFragment.CodInfoFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindCodInfoFragment.CodInfoFragmentSubcomponent.Builder get() {
+                return new CodInfoFragmentSubcomponentBuilder();
+              }
+            };
+        this.orderListFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindOrderListFragment.OrderListFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindOrderListFragment.OrderListFragmentSubcomponent.Builder get() {
+                return new OrderListFragmentSubcomponentBuilder();
+              }
+            };
+        this.descriptionFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindDescriptionFragment.DescriptionFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindDescriptionFragment.DescriptionFragmentSubcomponent.Builder get() {
+                return new DescriptionFragmentSubcomponentBuilder();
+              }
+            };
+        this.supportFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindSupportFragment.SupportFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindSupportFragment.SupportFragmentSubcomponent.Builder get() {
+                return new SupportFragmentSubcomponentBuilder();
+              }
+            };
+        this.activityFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindActivityFragment.ActivityFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindActivityFragment.ActivityFragmentSubcomponent.Builder get() {
+                return new ActivityFragmentSubcomponentBuilder();
+              }
+            };
+        this.toolFragmentSubcomponentBuilderProvider =
+            new Provider<ActivityBuilder_BindToolFragment.ToolFragmentSubcomponent.Builder>() {
+              @Override
+              public ActivityBuilder_BindToolFragment.ToolFragmentSubcomponent.Builder get() {
+                return new ToolFragmentSubcomponentBuilder();
+              }
+            };
+        // This nested expression assigns three fields, innermost first. applicationProvider is
+        // set, then provideContextProvider is built from it, then preferenceImplProvider is built
+        // from that. Splitting the expression apart must keep that order. Each factory receives
+        // the provider object current at the moment of the call, so building one before its input
+        // is assigned would capture null. InstanceFactory.create rejects a null Application with a
+        // NullPointerException, so a missing Application fails here during initialize, not at
+        // first injection.
+        this.preferenceImplProvider = PreferenceImpl_Factory.create(
+            provideContextProvider=DoubleCheck.provider(
+                AppModule_ProvideContextFactory.create(appModule,
+                    this.applicationProvider = InstanceFactory.create(applicationParam)))) ;
+    // Must stay after the assignment of preferenceImplProvider. Java evaluates the argument now,
+    // so moving this line up would hand the factory a null provider that fails only on first use.
+    // DoubleCheck makes the preference binding lazy and cached: the underlying object is created
+    // on the first get(), and every later get() returns that same instance, even if get() is
+    // called from several threads at once.
+    this.providePreferenceProvider =
+        DoubleCheck.provider(
+            AppModule_ProvidePreferenceFactory.create(appModule, preferenceImplProvider));
+
+    // Cached with DoubleCheck, so every consumer receives the same object for the life of the
+    // component. Whatever one consumer does to that shared object is visible to every later
+    // consumer. Work that needs a private copy must not change it in place.
+    this.provideRetrofitBuilderProvider =
+        DoubleCheck.provider(NetModule_ProvideRetrofitBuilderFactory.create(netModule));
+    // Same caching rule as the provider above. The module method runs at most once, on the first
+    // get(). Any exception it throws reaches the caller that triggered it, and a later get() runs
+    // the module method again because no value was cached.
+    this.provideOkhttpBuilderProvider =
+        DoubleCheck.provider(NetModule_ProvideOkhttpBuilderFactory.create(netModule));
+  }
+
+  @Override
+  public void inject(POHApplication app) {
+    injectPOHApplication(app);
+  }
+
+  /**
+   * Fills the application's members in a fixed order: activity injector, fragment injector, then
+   * the Preference. The Preference is read from its provider at injection time, so the provider
+   * must already be set when inject runs.
+   */
+  private POHApplication injectPOHApplication(POHApplication instance) {
+    POHApplication_MembersInjector.injectActivityDispatchingAndroidInjector(
+        instance, getDispatchingAndroidInjectorOfActivity());
+    POHApplication_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        instance, getDispatchingAndroidInjectorOfFragment());
+    POHApplication_MembersInjector.injectPreference(instance, providePreferenceProvider.get());
+    return instance;
+  }
+
+  /**
+   * Builds the app component. Only the Application must be given; AppModule and NetModule fall
+   * back to new default instances.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private NetModule netModule;
+
+    private Application application;
+
+    @Override
+    public DaggerAppComponent.Builder application(Application application) {
+      // A null Application is rejected here with a NullPointerException, not later in build().
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Fallback module instances let build() run without explicit module setters.
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (netModule == null) {
+        this.netModule = new NetModule();
+      }
+      // Throws when application(...) was never called. The modules can be left out, but the
+      // Application cannot.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      // Arguments are passed in the order the constructor declares them: app module, net module,
+      // Application.
+      return new DaggerAppComponent(appModule, netModule, application);
+    }
+  }
+
+  /**
+   * Per-fragment builder. A fragment instance is required; the module is optional.
+   */
+  private final class ToolFragmentSubcomponentBuilder
+      extends ActivityBuilder_BindToolFragment.ToolFragmentSubcomponent.Builder {
+    private ToolModule toolModule;
+
+    private ToolFragment seedInstance;
+
+    /**
+     * Rejects a null fragment right away with NullPointerException, rather than failing later in
+     * build().
+     */
+    @Override
+    public void seedInstance(ToolFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    /**
+     * With no module set, build() falls back to a fresh ToolModule. Each built subcomponent then
+     * holds its own module instance.
+     */
+    @Override
+    public ActivityBuilder_BindToolFragment.ToolFragmentSubcomponent build() {
+      if (toolModule == null) {
+        this.toolModule = new ToolModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called. That is why a builder
+      // cannot produce a subcomponent without a fragment.
+      Preconditions.checkBuilderRequirement(seedInstance, ToolFragment.class);
+      return new ToolFragmentSubcomponentImpl(toolModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one ToolFragment. None of its getters keep a result, so each injection builds
+   * a new graph. For example, one getToolPresenter call makes two BEServiceGenerator objects, one
+   * for the CourseService and one for the NewAPIService.
+   */
+  private final class ToolFragmentSubcomponentImpl
+      implements ActivityBuilder_BindToolFragment.ToolFragmentSubcomponent {
+    private final ToolModule toolModule;
+
+    /**
+     * The fragment is accepted but not stored, so this subcomponent keeps no reference to it.
+     */
+    private ToolFragmentSubcomponentImpl(ToolModule toolModule, ToolFragment fragment) {
+      this.toolModule = toolModule;
+    }
+
+    /**
+     * Built fresh on each call from the three shared providers. Whether those providers return
+     * shared instances is up to the providers, not this method.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      // Uses the module's login-service method, which is typed to return a CourseService here.
+      return ToolModule_ProvideLoginServiceFactory.proxyProvideLoginService(toolModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return ToolModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(toolModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      // Uses the module's account-repository method to expose the CourseRepositoryImpl as a
+      // CourseRepository.
+      return ToolModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(toolModule, getCourseRepositoryImpl());
+    }
+
+    private ToolPresenterImpl getToolPresenterImpl() {
+      return new ToolPresenterImpl(getCourseRepository());
+    }
+
+    private ToolContract.ToolPresenter getToolPresenter() {
+      return ToolModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(toolModule, getToolPresenterImpl());
+    }
+
+    @Override
+    public void inject(ToolFragment fragment) {
+      injectToolFragment(fragment);
+    }
+
+    /**
+     * The presenter is built at injection time. Injecting the same fragment twice replaces its
+     * presenter with a new, unrelated one.
+     */
+    private ToolFragment injectToolFragment(ToolFragment instance) {
+      ToolFragment_MembersInjector.injectPresenter(instance, getToolPresenter());
+      return instance;
+    }
+  }
+
+  private final class ActivityFragmentSubcomponentBuilder
+      extends ActivityBuilder_BindActivityFragment.ActivityFragmentSubcomponent.Builder {
+    private ActivityFragmentModule activityFragmentModule;
+
+    private ActivityFragment seedInstance;
+
+    @Override
+    public void seedInstance(ActivityFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindActivityFragment.ActivityFragmentSubcomponent build() {
+      if (activityFragmentModule == null) {
+        this.activityFragmentModule = new ActivityFragmentModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ActivityFragment.class);
+      return new ActivityFragmentSubcomponentImpl(activityFragmentModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one ActivityFragment. This is the widest graph here. A single presenter pulls
+   * in three repositories and four BEServiceGenerator objects: two for the course repository, one
+   * for the conversation repository and one for the course detail repository.
+   */
+  private final class ActivityFragmentSubcomponentImpl
+      implements ActivityBuilder_BindActivityFragment.ActivityFragmentSubcomponent {
+    private final ActivityFragmentModule activityFragmentModule;
+
+    /**
+     * The fragment is not kept, so the graph holds no reference to it.
+     */
+    private ActivityFragmentSubcomponentImpl(ActivityFragmentModule activityFragmentModule, ActivityFragment fragment) {
+      this.activityFragmentModule = activityFragmentModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return ActivityFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(activityFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      // This method is called twice per presenter, once through the course repository and once
+      // through the course detail repository. The two repositories therefore get separate
+      // NewAPIService instances.
+      return ActivityFragmentModule_ProvideNewCourseServiceFactory.proxyProvideNewCourseService(activityFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return ActivityFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(activityFragmentModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return ActivityFragmentModule_ProvideConversationServiceFactory.proxyProvideConversationService(activityFragmentModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return ActivityFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(activityFragmentModule, getConversationRepositoryImpl());
+    }
+
+    /**
+     * Takes a NewAPIService of its own, not the one inside the course repository.
+     */
+    private CourseDetailRepositoryImpl getCourseDetailRepositoryImpl() {
+      return new CourseDetailRepositoryImpl(getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseDetailRepository getCourseDetailRepository() {
+      return ActivityFragmentModule_ProvideCourseDetailRepositoryFactory.proxyProvideCourseDetailRepository(activityFragmentModule, getCourseDetailRepositoryImpl());
+    }
+
+    private ActivityPresenterImpl getActivityPresenterImpl() {
+      // The argument order must match the ActivityPresenterImpl constructor: course, conversation,
+      // course detail.
+      return new ActivityPresenterImpl(getCourseRepository(), getConversationRepository(), getCourseDetailRepository());
+    }
+
+    private ActivityContract.ActivityPresenter getActivityPresenter() {
+      return ActivityFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(activityFragmentModule, getActivityPresenterImpl());
+    }
+
+    @Override
+    public void inject(ActivityFragment fragment) {
+      injectActivityFragment(fragment);
+    }
+
+    private ActivityFragment injectActivityFragment(ActivityFragment instance) {
+      ActivityFragment_MembersInjector.injectPresenter(instance, getActivityPresenter());
+      return instance;
+    }
+  }
+
+  private final class SupportFragmentSubcomponentBuilder
+      extends ActivityBuilder_BindSupportFragment.SupportFragmentSubcomponent.Builder {
+    private SupportModule supportModule;
+
+    private SupportFragment seedInstance;
+
+    @Override
+    public void seedInstance(SupportFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindSupportFragment.SupportFragmentSubcomponent build() {
+      if (supportModule == null) {
+        this.supportModule = new SupportModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SupportFragment.class);
+      return new SupportFragmentSubcomponentImpl(supportModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one SupportFragment. A presenter here needs two BEServiceGenerator objects:
+   * one for the ConversationService and one for the NewAPIService behind the V2 repository.
+   */
+  private final class SupportFragmentSubcomponentImpl
+      implements ActivityBuilder_BindSupportFragment.SupportFragmentSubcomponent {
+    private final SupportModule supportModule;
+
+    /**
+     * The fragment is not retained.
+     */
+    private SupportFragmentSubcomponentImpl(SupportModule supportModule, SupportFragment fragment) {
+      this.supportModule = supportModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private ConversationService getConversationService() {
+      // Uses the module's method under its own spelling, Conservation. It returns a
+      // ConversationService.
+      return SupportModule_ProvideConservationServiceFactory.proxyProvideConservationService(supportModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return SupportModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(supportModule, getConversationRepositoryImpl());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return SupportModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(supportModule, getBEServiceGenerator());
+    }
+
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      // The V2 repository is built on NewAPIService, not on ConversationService.
+      return new ConversationV2RepositoryImpl(getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return SupportModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(supportModule, getConversationV2RepositoryImpl());
+    }
+
+    private SupportPresenterImpl getSupportPresenterImpl() {
+      // Both conversation repositories are passed in, the original first and the V2 second,
+      // matching the constructor.
+      return new SupportPresenterImpl(getConversationRepository(), getConversationV2Repository());
+    }
+
+    private SupportContract.SupportPresenter getSupportPresenter() {
+      return SupportModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(supportModule, getSupportPresenterImpl());
+    }
+
+    @Override
+    public void inject(SupportFragment fragment) {
+      injectSupportFragment(fragment);
+    }
+
+    private SupportFragment injectSupportFragment(SupportFragment instance) {
+      SupportFragment_MembersInjector.injectPresenter(instance, getSupportPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same builder rules as the other fragment builders. A null fragment fails at once, a missing
+   * fragment fails in build(), and a missing module is replaced with a new one.
+   */
+  private final class DescriptionFragmentSubcomponentBuilder
+      extends ActivityBuilder_BindDescriptionFragment.DescriptionFragmentSubcomponent.Builder {
+    private DescriptionModule descriptionModule;
+
+    private DescriptionFragment seedInstance;
+
+    @Override
+    public void seedInstance(DescriptionFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindDescriptionFragment.DescriptionFragmentSubcomponent build() {
+      if (descriptionModule == null) {
+        this.descriptionModule = new DescriptionModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, DescriptionFragment.class);
+      return new DescriptionFragmentSubcomponentImpl(descriptionModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one DescriptionFragment. A presenter needs three BEServiceGenerator objects:
+   * two for the course repository and one for the conversation repository.
+   */
+  private final class DescriptionFragmentSubcomponentImpl
+      implements ActivityBuilder_BindDescriptionFragment.DescriptionFragmentSubcomponent {
+    private final DescriptionModule descriptionModule;
+
+    private DescriptionFragmentSubcomponentImpl(DescriptionModule descriptionModule, DescriptionFragment fragment) {
+      this.descriptionModule = descriptionModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return DescriptionModule_ProvideLoginServiceFactory.proxyProvideLoginService(descriptionModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return DescriptionModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(descriptionModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return DescriptionModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(descriptionModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return DescriptionModule_ProvideConservationServiceFactory.proxyProvideConservationService(descriptionModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return DescriptionModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(descriptionModule, getConversationRepositoryImpl());
+    }
+
+    private DescriptionPresenterImpl getDescriptionPresenterImpl() {
+      // Preference is passed in the middle, between the course and conversation repositories, to
+      // match the constructor.
+      return new DescriptionPresenterImpl(getCourseRepository(), providePreferenceProvider.get(), getConversationRepository());
+    }
+
+    private DescriptionContract.DescriptionPresenter getDescriptionPresenter() {
+      return DescriptionModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(descriptionModule, getDescriptionPresenterImpl());
+    }
+
+    @Override
+    public void inject(DescriptionFragment fragment) {
+      injectDescriptionFragment(fragment);
+    }
+
+    /**
+     * The presenter is injected before the preference. The fragment's Preference comes from its
+     * own provider call, separate from the one handed to the presenter. They are the same object
+     * only if the provider returns a shared instance.
+     */
+    private DescriptionFragment injectDescriptionFragment(DescriptionFragment instance) {
+      DescriptionFragment_MembersInjector.injectPresenter(instance, getDescriptionPresenter());
+      DescriptionFragment_MembersInjector.injectPreference(instance, providePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one OrderListFragment. It builds a course repository from a CourseService and
+   * a NewAPIService, each with its own BEServiceGenerator.
+   */
+  private final class OrderListFragmentSubcomponentImpl
+      implements ActivityBuilder_BindOrderListFragment.OrderListFragmentSubcomponent {
+    private final OrderListFragmentModule orderListFragmentModule;
+
+    /**
+     * The fragment is not stored.
+     */
+    private OrderListFragmentSubcomponentImpl(OrderListFragmentModule orderListFragmentModule, OrderListFragment fragment) {
+      this.orderListFragmentModule = orderListFragmentModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return OrderListFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(orderListFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return OrderListFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(orderListFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      // Each call makes a new repository with two new services and two new generators.
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return OrderListFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(orderListFragmentModule, getCourseRepositoryImpl());
+    }
+
+    private OrderListPresenterImpl getOrderListPresenterImpl() {
+      return new OrderListPresenterImpl(getCourseRepository());
+    }
+
+    private OrderListContract.OrderListPresenter getOrderListPresenter() {
+      return OrderListFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(orderListFragmentModule, getOrderListPresenterImpl());
+    }
+
+    @Override
+    public void inject(OrderListFragment fragment) {
+      injectOrderListFragment(fragment);
+    }
+
+    /**
+     * One new OrderListPresenter per inject call.
+     */
+    private OrderListFragment injectOrderListFragment(OrderListFragment instance) {
+      OrderListFragment_MembersInjector.injectPresenter(instance, getOrderListPresenter());
+      return instance;
+    }
+
+  }
+
+  /**
+   * Collects the module and the fragment for one OrderDetailFragment subcomponent; build() may be
+   * called without setting the module, but not without seeding the fragment.
+   */
+  private final class OrderDetailFragmentSubcomponentBuilder
+      extends ActivityBuilder_BindOrderCompleteFragment.OrderDetailFragmentSubcomponent.Builder {
+    private OrderCompleteFragmentModule orderCompleteFragmentModule;
+
+    private OrderDetailFragment seedInstance;
+
+    @Override
+    public ActivityBuilder_BindOrderCompleteFragment.OrderDetailFragmentSubcomponent build() {
+      // The module is optional: a default instance is made when none was supplied.
+      if (orderCompleteFragmentModule == null) {
+        this.orderCompleteFragmentModule = new OrderCompleteFragmentModule();
+      }
+      // Throws IllegalStateException naming OrderDetailFragment if seedInstance was never called.
+      Preconditions.checkBuilderRequirement(seedInstance, OrderDetailFragment.class);
+      return new OrderDetailFragmentSubcomponentImpl(
+          orderCompleteFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailFragment fragment) {
+      // A null fragment is rejected here with NullPointerException, so a failure in build() can
+      // only mean the seed was never set.
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Keeps only the module; the fragment passed in is not stored, and the presenter graph is
+   * rebuilt on every inject.
+   */
+  private final class OrderDetailFragmentSubcomponentImpl implements ActivityBuilder_BindOrderCompleteFragment.OrderDetailFragmentSubcomponent {
+    private final OrderCompleteFragmentModule orderCompleteFragmentModule;
+
+    private OrderDetailFragmentSubcomponentImpl(OrderCompleteFragmentModule orderCompleteFragmentModuleParam, OrderDetailFragment fragment) {
+      this.orderCompleteFragmentModule = orderCompleteFragmentModuleParam;
+
+    }
+
+    /**
+     * Argument order is preference, Retrofit builder, OkHttp builder. A new generator per call:
+     * one OrderDetail presenter creates two, one for CourseService and one for NewAPIService.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return OrderCompleteFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(orderCompleteFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return OrderCompleteFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(orderCompleteFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      // Preference is fetched from its provider again here, so one presenter makes three
+      // Preference requests in all.
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      // The module method gets the final say on the CourseRepository the presenter sees and is
+      // passed the ready CourseRepositoryImpl.
+      return OrderCompleteFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(orderCompleteFragmentModule, getCourseRepositoryImpl());
+    }
+
+    private OrderDetailPresenterImpl getOrderDetailPresenterImpl() {
+      return new OrderDetailPresenterImpl(getCourseRepository());
+    }
+
+    private OrderDetailContract.OrderCompletePresenter getOrderCompletePresenter() {
+      // The module decides which OrderCompletePresenter is injected; OrderDetailPresenterImpl is
+      // only its input.
+      return OrderCompleteFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(orderCompleteFragmentModule, getOrderDetailPresenterImpl());
+    }
+
+    @Override
+    public void inject(OrderDetailFragment fragment) {
+      injectOrderDetailFragment(fragment);
+    }
+
+    /**
+     * Each call injects a newly built presenter with its own repository chain; injecting the same
+     * fragment twice replaces the first presenter rather than reusing it.
+     */
+    private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
+      OrderDetailFragment_MembersInjector.injectPresenter(instance, getOrderCompletePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the OrderDetail builder: module defaulted, OrderListFragment seed required
+   * and non-null.
+   */
+  private final class OrderListFragmentSubcomponentBuilder extends ActivityBuilder_BindOrderListFragment.OrderListFragmentSubcomponent.Builder {
+    private OrderListFragmentModule orderListFragmentModule;
+
+    private OrderListFragment seedInstance;
+
+    @Override
+    public ActivityBuilder_BindOrderListFragment.OrderListFragmentSubcomponent build() {
+      if (orderListFragmentModule == null) {
+        this.orderListFragmentModule = new OrderListFragmentModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, OrderListFragment.class);
+      return new OrderListFragmentSubcomponentImpl(
+          orderListFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(OrderListFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * CodInfoFragment is wired with TransferFragmentModule, the same module type as CodFragment and
+   * TransferFragment, but each builder makes its own module instance when none is set.
+   */
+  private final class CodInfoFragmentSubcomponentBuilder extends ActivityBuilder_BindCodInfoFragment.CodInfoFragmentSubcomponent.Builder {
+    private TransferFragmentModule transferFragmentModule;
+
+    private CodInfoFragment seedInstance;
+
+    @Override
+    public ActivityBuilder_BindCodInfoFragment.CodInfoFragmentSubcomponent build() {
+      if (transferFragmentModule == null) {
+        this.transferFragmentModule = new TransferFragmentModule();
+      }
+      // Throws IllegalStateException naming CodInfoFragment if the fragment was never seeded.
+      Preconditions.checkBuilderRequirement(seedInstance, CodInfoFragment.class);
+      return new CodInfoFragmentSubcomponentImpl(
+          transferFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(CodInfoFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Builds the same TransferPresenter graph as the Cod and Transfer subcomponents; the three
+   * screens never share a presenter or repository instance.
+   */
+  private final class CodInfoFragmentSubcomponentImpl implements ActivityBuilder_BindCodInfoFragment.CodInfoFragmentSubcomponent {
+    private final TransferFragmentModule transferFragmentModule;
+
+    private CodInfoFragmentSubcomponentImpl(TransferFragmentModule transferFragmentModuleParam, CodInfoFragment fragment) {
+      this.transferFragmentModule = transferFragmentModuleParam;
+
+    }
+
+    /**
+     * Called four times per presenter: for CourseService, for ConversationService and twice for
+     * NewAPIService, so one TransferPresenter holds four separate generators.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return TransferFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    /**
+     * Called twice per presenter, once for CourseRepositoryImpl and once for
+     * ConversationV2RepositoryImpl, giving two distinct NewAPIService objects.
+     */
+    private NewAPIService getNewAPIService() {
+      return TransferFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return TransferFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(transferFragmentModule, getCourseRepositoryImpl());
+    }
+
+    /**
+     * The module method name reads Conservation; it supplies the ConversationService used only by
+     * ConversationRepositoryImpl.
+     */
+    private ConversationService getConversationService() {
+      return TransferFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return TransferFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(transferFragmentModule, getConversationRepositoryImpl());
+    }
+
+    /**
+     * This NewAPIService is not the one inside the CourseRepository, so state kept in one service
+     * is not visible to the other.
+     */
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return TransferFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(transferFragmentModule, getConversationV2RepositoryImpl());
+    }
+
+    /**
+     * Constructor order is course, conversation, conversation V2. Building one presenter requests
+     * Preference seven times: four generators plus three repositories.
+     */
+    private TransferPresenterImpl getTransferPresenterImpl() {
+      return new TransferPresenterImpl(getCourseRepository(), getConversationRepository(), getConversationV2Repository());
+    }
+
+    private TransferContract.TransferPresenter getTransferPresenter() {
+      return TransferFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(transferFragmentModule, getTransferPresenterImpl());
+    }
+
+    @Override
+    public void inject(CodInfoFragment fragment) {
+      injectCodInfoFragment(fragment);
+    }
+
+    /**
+     * Each inject gives the fragment a newly built TransferPresenter.
+     */
+    private CodInfoFragment injectCodInfoFragment(CodInfoFragment instance) {
+      CodInfoFragment_MembersInjector.injectPresenter(instance, getTransferPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the CodInfo builder, seeded with a CodFragment.
+   */
+  private final class CodFragmentSubcomponentBuilder extends ActivityBuilder_BindCodFragment.CodFragmentSubcomponent.Builder {
+    private TransferFragmentModule transferFragmentModule;
+
+    private CodFragment seedInstance;
+
+    @Override
+    public ActivityBuilder_BindCodFragment.CodFragmentSubcomponent build() {
+      if (transferFragmentModule == null) {
+        this.transferFragmentModule = new TransferFragmentModule();
+      }
+      // Throws IllegalStateException naming CodFragment if the fragment was never seeded.
+      Preconditions.checkBuilderRequirement(seedInstance, CodFragment.class);
+      return new CodFragmentSubcomponentImpl(
+          transferFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(CodFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Same graph as CodInfoFragmentSubcomponentImpl: four generators and two NewAPIService objects
+   * per presenter, none shared with other screens.
+   */
+  private final class CodFragmentSubcomponentImpl implements ActivityBuilder_BindCodFragment.CodFragmentSubcomponent {
+    private final TransferFragmentModule transferFragmentModule;
+
+    private CodFragmentSubcomponentImpl(TransferFragmentModule transferFragmentModuleParam, CodFragment fragment) {
+      this.transferFragmentModule = transferFragmentModuleParam;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return TransferFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return TransferFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return TransferFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(transferFragmentModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return TransferFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return TransferFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(transferFragmentModule, getConversationRepositoryImpl());
+    }
+
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return TransferFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(transferFragmentModule, getConversationV2RepositoryImpl());
+    }
+
+    private TransferPresenterImpl getTransferPresenterImpl() {
+      // Argument order must match the TransferPresenterImpl constructor: course, conversation,
+      // conversation V2.
+      return new TransferPresenterImpl(getCourseRepository(), getConversationRepository(), getConversationV2Repository());
+    }
+
+    private TransferContract.TransferPresenter getTransferPresenter() {
+      return TransferFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(transferFragmentModule, getTransferPresenterImpl());
+    }
+
+    @Override
+    public void inject(CodFragment fragment) {
+      injectCodFragment(fragment);
+    }
+
+    /**
+     * A new presenter per call; a second inject on the same fragment replaces the first presenter.
+     */
+    private CodFragment injectCodFragment(CodFragment instance) {
+      CodFragment_MembersInjector.injectPresenter(instance, getTransferPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the CodInfo and Cod builders, seeded with a TransferFragment.
+   */
+  private final class TransferFragmentSubcomponentBuilder extends ActivityBuilder_BindTransferFragment.TransferFragmentSubcomponent.Builder {
+    private TransferFragmentModule transferFragmentModule;
+
+    private TransferFragment seedInstance;
+
+    @Override
+    public ActivityBuilder_BindTransferFragment.TransferFragmentSubcomponent build() {
+      if (transferFragmentModule == null) {
+        this.transferFragmentModule = new TransferFragmentModule();
+      }
+      // Throws IllegalStateException naming TransferFragment if the fragment was never seeded.
+      Preconditions.checkBuilderRequirement(seedInstance, TransferFragment.class);
+      return new TransferFragmentSubcomponentImpl(
+          transferFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(TransferFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Same graph as the Cod subcomponents; its presenter is separate even though all three use
+   * TransferFragmentModule.
+   */
+  private final class TransferFragmentSubcomponentImpl implements ActivityBuilder_BindTransferFragment.TransferFragmentSubcomponent {
+    private final TransferFragmentModule transferFragmentModule;
+
+    private TransferFragmentSubcomponentImpl(TransferFragmentModule transferFragmentModuleParam, TransferFragment fragment) {
+      this.transferFragmentModule = transferFragmentModuleParam;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return TransferFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return TransferFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return TransferFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(transferFragmentModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return TransferFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(transferFragmentModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return TransferFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(transferFragmentModule, getConversationRepositoryImpl());
+    }
+
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return TransferFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(transferFragmentModule, getConversationV2RepositoryImpl());
+    }
+
+    private TransferPresenterImpl getTransferPresenterImpl() {
+      return new TransferPresenterImpl(getCourseRepository(), getConversationRepository(), getConversationV2Repository());
+    }
+
+    private TransferContract.TransferPresenter getTransferPresenter() {
+      return TransferFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(transferFragmentModule, getTransferPresenterImpl());
+    }
+
+    @Override
+    public void inject(TransferFragment fragment) {
+      injectTransferFragment(fragment);
+    }
+
+    private TransferFragment injectTransferFragment(TransferFragment instance) {
+      // Only the presenter field is set; the fragment gets a presenter created for this call
+      // alone.
+      TransferFragment_MembersInjector.injectPresenter(instance, getTransferPresenter());
+      return instance;
+    }
+  }
+
+    /**
+     * Injects InAppPaymentFragment with the transfer presenter, using TransferFragmentModule
+     * rather than a module of its own. Changing that module's provide methods changes what this
+     * fragment receives.
+     */
+    private final class InAppPaymentFragmentSubcomponentImpl implements ActivityBuilder_BindInAppPaymentFragment.InAppPaymentFragmentSubcomponent {
+
+        private final TransferFragmentModule transferFragmentModule;
+
+        private InAppPaymentFragmentSubcomponentImpl(TransferFragmentModule transferFragmentModule, InAppPaymentFragment fragment) {
+            // The module is kept because every provide call below runs on this instance.
+            this.transferFragmentModule = transferFragmentModule;
+        }
+
+        /**
+         * Nothing is cached here: each call makes a new BEServiceGenerator. One presenter graph
+         * calls this four times: once each for CourseService and NewAPIService in the course
+         * repository, once for ConversationService, and once more for the NewAPIService of the V2
+         * repository.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return TransferFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(transferFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return TransferFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(transferFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            // Arguments follow the constructor's parameter order; a new constructor parameter must
+            // be added here in the same position.
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return TransferFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(transferFragmentModule, getCourseRepositoryImpl());
+        }
+
+        private ConversationService getConversationService() {
+            return TransferFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(transferFragmentModule, getBEServiceGenerator());
+        }
+
+        private ConversationRepositoryImpl getConversationRepositoryImpl() {
+            return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+        }
+
+        private ConversationRepository getConversationRepository() {
+            return TransferFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(transferFragmentModule, getConversationRepositoryImpl());
+        }
+
+        private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+            // This NewAPIService comes from its own BEServiceGenerator, not the one the course
+            // repository used.
+            return new ConversationV2RepositoryImpl(getNewAPIService(), providePreferenceProvider.get());
+        }
+
+        private ConversationV2Repository getConversationV2Repository() {
+            return TransferFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(transferFragmentModule, getConversationV2RepositoryImpl());
+        }
+
+        private TransferPresenterImpl getTransferPresenterImpl() {
+            // The three repositories are built one after another in argument order, and each gets
+            // its own service chain.
+            return new TransferPresenterImpl(getCourseRepository(), getConversationRepository(), getConversationV2Repository());
+        }
+
+        private TransferContract.TransferPresenter getTransferPresenter() {
+            return TransferFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(transferFragmentModule, getTransferPresenterImpl());
+        }
+
+        /**
+         * Each call builds a whole new presenter graph, so injecting the same fragment twice
+         * assigns it a second, unrelated presenter.
+         */
+        @Override
+        public void inject(InAppPaymentFragment fragment) {
+            injectInAppPaymentFragment(fragment);
+        }
+
+        /**
+         * Returns the same instance it was given, after its presenter field is set.
+         */
+        private InAppPaymentFragment injectInAppPaymentFragment(InAppPaymentFragment instance) {
+            InAppPaymentFragment_MembersInjector.injectPresenter(instance, getTransferPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the fragment and an optional module for one subcomponent. seedInstance must be
+     * called before build; the module may be left unset.
+     */
+    private final class InAppPaymentFragmentSubcomponentBuilder extends ActivityBuilder_BindInAppPaymentFragment.InAppPaymentFragmentSubcomponent.Builder {
+        private TransferFragmentModule transferFragmentModule;
+
+        private InAppPaymentFragment seedInstance;
+
+        @Override
+        public void seedInstance(InAppPaymentFragment fragment) {
+            // A null fragment throws NullPointerException here rather than later in build.
+            this.seedInstance = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindInAppPaymentFragment.InAppPaymentFragmentSubcomponent build() {
+            // With no module supplied, a default one is made, so TransferFragmentModule needs a
+            // no-argument constructor.
+            if (this.transferFragmentModule == null) {
+                this.transferFragmentModule = new TransferFragmentModule();
+            }
+            // Throws IllegalStateException if seedInstance was never called.
+            Preconditions.checkBuilderRequirement(this.seedInstance, InAppPaymentFragment.class);
+            return new InAppPaymentFragmentSubcomponentImpl(transferFragmentModule, seedInstance);
+        }
+    }
+
+    /**
+     * Injects PaymentMethodFragment with a presenter built through PaymentMethodFragmentModule.
+     */
+    private final class PaymentMethodFragmentSubcomponentImpl implements ActivityBuilder_BindPaymentMethodFragment.PaymentMethodFragmentSubcomponent {
+
+        private final PaymentMethodFragmentModule paymentMethodFragmentModule;
+
+        private PaymentMethodFragmentSubcomponentImpl(PaymentMethodFragmentModule paymentMethodFragmentModule, PaymentMethodFragment fragment) {
+            this.paymentMethodFragmentModule = paymentMethodFragmentModule;
+        }
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            // A new BEServiceGenerator on each call. One presenter graph calls this three times:
+            // CourseService, NewAPIService and ConversationService.
+            return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return PaymentMethodFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(paymentMethodFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return PaymentMethodFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(paymentMethodFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return PaymentMethodFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(paymentMethodFragmentModule, getCourseRepositoryImpl());
+        }
+
+        private ConversationService getConversationService() {
+            return PaymentMethodFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(paymentMethodFragmentModule, getBEServiceGenerator());
+        }
+
+        private ConversationRepositoryImpl getConversationRepositoryImpl() {
+            return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+        }
+
+        private ConversationRepository getConversationRepository() {
+            return PaymentMethodFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(paymentMethodFragmentModule, getConversationRepositoryImpl());
+        }
+
+        private PaymentMethodPresenterImpl getPaymentMethodPresenterImpl() {
+            // Only course and conversation repositories; this presenter has no V2 repository,
+            // unlike the transfer presenter.
+            return new PaymentMethodPresenterImpl(getCourseRepository(), getConversationRepository());
+        }
+
+        private PaymentMethodContract.PaymentMethodPresenter getPaymentMethodPresenter() {
+            return PaymentMethodFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(paymentMethodFragmentModule, getPaymentMethodPresenterImpl());
+        }
+
+        @Override
+        public void inject(PaymentMethodFragment fragment) {
+            injectPaymentMethodFragment(fragment);
+        }
+
+        /**
+         * Returns the same instance it was given, after its presenter field is set.
+         */
+        private PaymentMethodFragment injectPaymentMethodFragment(PaymentMethodFragment instance) {
+            PaymentMethodFragment_MembersInjector.injectPresenter(instance, getPaymentMethodPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Same rules as the other builders: seedInstance is required, the module defaults to a new
+     * instance.
+     */
+    private final class PaymentMethodFragmentSubcomponentBuilder extends ActivityBuilder_BindPaymentMethodFragment.PaymentMethodFragmentSubcomponent.Builder {
+        private PaymentMethodFragmentModule paymentMethodFragmentModule;
+
+        private PaymentMethodFragment seedInstance;
+
+        @Override
+        public void seedInstance(PaymentMethodFragment fragment) {
+            // A null fragment throws NullPointerException here.
+            this.seedInstance = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindPaymentMethodFragment.PaymentMethodFragmentSubcomponent build() {
+            // Needs a no-argument constructor on PaymentMethodFragmentModule.
+            if (this.paymentMethodFragmentModule == null) {
+                this.paymentMethodFragmentModule = new PaymentMethodFragmentModule();
+            }
+            // Throws IllegalStateException if seedInstance was never called.
+            Preconditions.checkBuilderRequirement(this.seedInstance, PaymentMethodFragment.class);
+            return new PaymentMethodFragmentSubcomponentImpl(paymentMethodFragmentModule, seedInstance);
+        }
+    }
+
+    /**
+     * Injects UpdateUserUserProfileFragment with a presenter built through
+     * UpdateUserProfileFragmentModule.
+     */
+    private final class UpdateUserUserProfileFragmentSubcomponentImpl implements ActivityBuilder_BindUpdateUserProfileFragment.UpdateUserUserProfileFragmentSubcomponent {
+
+        private final UpdateUserProfileFragmentModule updateUserProfileFragmentModule;
+
+        private UpdateUserUserProfileFragmentSubcomponentImpl(UpdateUserProfileFragmentModule updateUserProfileFragmentModule, UpdateUserUserProfileFragment fragment) {
+            this.updateUserProfileFragmentModule = updateUserProfileFragmentModule;
+        }
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            // Called once per presenter graph, for ProfileService only.
+            return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+        }
+
+        private ProfileService getProfileService() {
+            return UpdateUserProfileFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(updateUserProfileFragmentModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return UpdateUserProfileFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(updateUserProfileFragmentModule, getProfileRepositoryImpl());
+        }
+
+        private UpdateUserUserProfilePresenterImpl getUpdateUserUserProfilePresenterImpl() {
+            // The presenter takes Preference directly as well as through the repository; both come
+            // from the shared provider.
+            return new UpdateUserUserProfilePresenterImpl(getProfileRepository(), providePreferenceProvider.get());
+        }
+
+        private UpdateUserProfileContract.UpdateUserProfilePresenter getUpdateUserProfilePresenter() {
+            return UpdateUserProfileFragmentModule_ProvideUpdateProfilePresenterFactory.proxyProvideUpdateProfilePresenter(updateUserProfileFragmentModule, getUpdateUserUserProfilePresenterImpl());
+        }
+
+        @Override
+        public void inject(UpdateUserUserProfileFragment fragment) {
+            injectUpdateUserUserProfileFragment(fragment);
+        }
+
+        /**
+         * Returns the same instance it was given, after its presenter field is set.
+         */
+        private UpdateUserUserProfileFragment injectUpdateUserUserProfileFragment(UpdateUserUserProfileFragment instance) {
+            UpdateUserUserProfileFragment_MembersInjector.injectPresenter(instance, getUpdateUserProfilePresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * seedInstance is required; the module defaults to a new instance.
+     */
+    private final class UpdateUserUserProfileFragmentSubcomponentBuilder extends ActivityBuilder_BindUpdateUserProfileFragment.UpdateUserUserProfileFragmentSubcomponent.Builder {
+        private UpdateUserProfileFragmentModule updateUserProfileFragmentModule;
+
+        private UpdateUserUserProfileFragment seedInstance;
+
+        @Override
+        public void seedInstance(UpdateUserUserProfileFragment fragment) {
+            // A null fragment throws NullPointerException here.
+            this.seedInstance = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindUpdateUserProfileFragment.UpdateUserUserProfileFragmentSubcomponent build() {
+            // Needs a no-argument constructor on UpdateUserProfileFragmentModule.
+            if (this.updateUserProfileFragmentModule == null) {
+                this.updateUserProfileFragmentModule = new UpdateUserProfileFragmentModule();
+            }
+            // Throws IllegalStateException if seedInstance was never called.
+            Preconditions.checkBuilderRequirement(this.seedInstance, UpdateUserUserProfileFragment.class);
+            return new UpdateUserUserProfileFragmentSubcomponentImpl(updateUserProfileFragmentModule, seedInstance);
+        }
+    }
+
+    /**
+     * Injects CreateChildFragment with a presenter built through CreateChildFragmentModule.
+     */
+    private final class CreateChildFragmentSubcomponentImpl implements ActivityBuilder_BindCreateChildFragment.CreateChildFragmentSubcomponent {
+
+        private final CreateChildFragmentModule createChildFragmentModule;
+
+        private CreateChildFragmentSubcomponentImpl(CreateChildFragmentModule createChildFragmentModule, CreateChildFragment fragment) {
+            this.createChildFragmentModule = createChildFragmentModule;
+        }
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            // Called once per presenter graph, for ProfileService only.
+            return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+        }
+
+        private ProfileService getProfileService() {
+            return CreateChildFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(createChildFragmentModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return CreateChildFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(createChildFragmentModule, getProfileRepositoryImpl());
+        }
+
+        private CreateChildPresenterImpl getCreateChildPresenterImpl() {
+            // Unlike the update-profile presenter, this one takes only the repository and no
+            // Preference.
+            return new CreateChildPresenterImpl(getProfileRepository());
+        }
+
+        private CreateChildContract.CreateChildPresenter getCreateChildPresenter() {
+            return CreateChildFragmentModule_ProvideProfilePresenterFactory.proxyProvideProfilePresenter(createChildFragmentModule, getCreateChildPresenterImpl());
+        }
+
+        @Override
+        public void inject(CreateChildFragment fragment) {
+            injectCreateChildFragment(fragment);
+        }
+
+        /**
+         * Returns the same instance it was given, after its presenter field is set.
+         */
+        private CreateChildFragment injectCreateChildFragment(CreateChildFragment instance) {
+            CreateChildFragment_MembersInjector.injectPresenter(instance, getCreateChildPresenter());
+
+            return instance;
+        }
+    }
+
+    /**
+     * seedInstance is required; the module defaults to a new instance.
+     */
+    private final class CreateChildFragmentSubcomponentBuilder extends ActivityBuilder_BindCreateChildFragment.CreateChildFragmentSubcomponent.Builder {
+        private CreateChildFragmentModule createChildFragmentModule;
+
+        private CreateChildFragment seedInstance;
+
+        @Override
+        public void seedInstance(CreateChildFragment fragment) {
+            // A null fragment throws NullPointerException here.
+            this.seedInstance = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindCreateChildFragment.CreateChildFragmentSubcomponent build() {
+            // Needs a no-argument constructor on CreateChildFragmentModule.
+            if (this.createChildFragmentModule == null) {
+                this.createChildFragmentModule = new CreateChildFragmentModule();
+            }
+            // Throws IllegalStateException if seedInstance was never called.
+            Preconditions.checkBuilderRequirement(this.seedInstance, CreateChildFragment.class);
+            return new CreateChildFragmentSubcomponentImpl(createChildFragmentModule, seedInstance);
+        }
+    }
+
+  /**
+   * Injects SelectScheduleActivity's presenter through SelectScheduleActivityModule's provide
+   * methods.
+   */
+  private final class SelectScheduleActivitySubcomponentImpl implements ActivityBuilder_BindeasySelectScheduleActivity.SelectScheduleActivitySubcomponent {
+
+        private final SelectScheduleActivityModule selectScheduleActivityModule;
+
+        private SelectScheduleActivitySubcomponentImpl(SelectScheduleActivityModule selectScheduleActivityModule, SelectScheduleActivity activity) {
+            this.selectScheduleActivityModule = selectScheduleActivityModule;
+        }
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return SelectScheduleActivityModule_ProvideCourseServiceFactory.proxyProvideCourseService(selectScheduleActivityModule, getBEServiceGenerator());
+        }
+
+    @Override
+    public void inject(SelectScheduleActivity activity) {
+      injectSelectScheduleActivity(activity);
+    }
+
+    private SelectScheduleActivity injectSelectScheduleActivity(SelectScheduleActivity instance) {
+      SelectScheduleActivity_MembersInjector.injectPresenter(instance, getEasySchedulePresenter());
+      return instance;
+    }
+
+    private EasyScheduleContract.EasySchedulePresenter getEasySchedulePresenter(
+) {
+      // The module's provide method decides what the activity's presenter field receives. The Impl
+      // is only its input.
+      return SelectScheduleActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(selectScheduleActivityModule, getEasySchedulePresenterImpl());
+}
+
+      private EasySchedulePresenterImpl getEasySchedulePresenterImpl() {
+      return new EasySchedulePresenterImpl(getEasyScheduleRepository());
+}
+
+    private EasyScheduleRepository getEasyScheduleRepository(
+) {
+      return SelectScheduleActivityModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(selectScheduleActivityModule, getEasyScheduleRepositoryImpl());
+}
+
+      // Uses the component-level API service
+      private EasyScheduleRepositoryImpl getEasyScheduleRepositoryImpl() {
+      return new EasyScheduleRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+    }
+
+  /**
+   * Builder for the easy-schedule screen's subcomponent. A seed instance is required; a module is
+   * optional.
+   */
+  private final class EasyScheduleFragmentSubcomponentBuilder extends ActivityBuilder_BindeasyScheduleFragment.EasyScheduleFragmentSubcomponent.Builder {
+    private EasyScheduleFragmentModule easyScheduleFragmentModule;
+
+    private EasyScheduleFragment seedInstance;
+
+      @Override
+    public void seedInstance(EasyScheduleFragment instance) {
+      // A null instance fails here with NullPointerException, not later in build().
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindeasyScheduleFragment.EasyScheduleFragmentSubcomponent build() {
+      // With no module supplied, a default-constructed EasyScheduleFragmentModule is used, since
+      // the module takes no constructor arguments.
+      if (easyScheduleFragmentModule == null) {
+        this.easyScheduleFragmentModule = new EasyScheduleFragmentModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called, so build() cannot return a
+      // subcomponent without its target.
+      Preconditions.checkBuilderRequirement(seedInstance, EasyScheduleFragment.class);
+      return new EasyScheduleFragmentSubcomponentImpl(easyScheduleFragmentModule, seedInstance);
+    }
+  }
+
+  /**
+   * Wires EasyScheduleFragment's presenter from a chain built per call: presenter, repository,
+   * NewAPIService, BEServiceGenerator.
+   */
+  private final class EasyScheduleFragmentSubcomponentImpl implements ActivityBuilder_BindeasyScheduleFragment.EasyScheduleFragmentSubcomponent {
+    private final EasyScheduleFragmentModule easyScheduleFragmentModule;
+
+    /**
+     * The fragment argument is not stored. inject() receives its target separately.
+     */
+    private EasyScheduleFragmentSubcomponentImpl(EasyScheduleFragmentModule easyScheduleFragmentModule,
+        EasyScheduleFragment fragment) {
+
+      this.easyScheduleFragmentModule = easyScheduleFragmentModule;
+
+    }
+
+    @Override
+    public void inject(EasyScheduleFragment fragment) {
+      injectEasyScheduleFragment(fragment);
+    }
+
+    /**
+     * Returns the instance for chaining. Calls through inject() discard it.
+     */
+    private EasyScheduleFragment injectEasyScheduleFragment(EasyScheduleFragment instance) {
+      EasyScheduleFragment_MembersInjector.injectPresenter(instance, getEasySchedulePresenter());
+      return instance;
+    }
+
+    /**
+     * The Impl is only the input to the module's provide method, so the module decides what the
+     * fragment's presenter field receives.
+     */
+    private EasyScheduleContract.EasySchedulePresenter getEasySchedulePresenter(
+) {
+      return EasyScheduleFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(easyScheduleFragmentModule, getEasySchedulePresenterImpl());
+}
+
+      private EasySchedulePresenterImpl getEasySchedulePresenterImpl() {
+      return new EasySchedulePresenterImpl(getEasyScheduleRepository());
+}
+
+    private EasyScheduleRepository getEasyScheduleRepository(
+) {
+      return EasyScheduleFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(easyScheduleFragmentModule, getEasyScheduleRepositoryImpl());
+}
+
+      private EasyScheduleRepositoryImpl getEasyScheduleRepositoryImpl() {
+      // Two Preference requests per repository: one here and one inside the BEServiceGenerator
+      // behind getNewAPIService().
+      return new EasyScheduleRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+    private NewAPIService getNewAPIService(
+) {
+      return EasyScheduleFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(easyScheduleFragmentModule, getBEServiceGenerator());
+}
+
+      /**
+       * A new BEServiceGenerator on every call. The builders come from provider get() calls at
+       * that moment, not from values captured when the subcomponent was built.
+       */
+      private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+}
+
+  }
+
+  /**
+   * Same build rules as the easy-schedule builder: seed required, default
+   * DetailScheduleFragmentModule when none is set.
+   */
+  private final class DetailEasyScheduleFragmentSubcomponentBuilder extends ActivityBuilder_BindeasyDetailScheduleFragment.DetailEasyScheduleFragmentSubcomponent.Builder {
+    private DetailScheduleFragmentModule detailScheduleFragmentModule;
+
+    private DetailEasyScheduleFragment seedInstance;
+
+      @Override
+    public void seedInstance(DetailEasyScheduleFragment instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindeasyDetailScheduleFragment.DetailEasyScheduleFragmentSubcomponent build() {
+      if (detailScheduleFragmentModule == null) {
+        this.detailScheduleFragmentModule = new DetailScheduleFragmentModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, DetailEasyScheduleFragment.class);
+      return new DetailEasyScheduleFragmentSubcomponentImpl(detailScheduleFragmentModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same presenter chain as EasyScheduleFragment, but routed through
+   * DetailScheduleFragmentModule's provide methods.
+   */
+  private final class DetailEasyScheduleFragmentSubcomponentImpl implements ActivityBuilder_BindeasyDetailScheduleFragment.DetailEasyScheduleFragmentSubcomponent {
+    private final DetailScheduleFragmentModule detailScheduleFragmentModule;
+
+    private DetailEasyScheduleFragmentSubcomponentImpl(DetailScheduleFragmentModule detailScheduleFragmentModule,
+        DetailEasyScheduleFragment fragment) {
+
+      this.detailScheduleFragmentModule = detailScheduleFragmentModule;
+
+    }
+
+    @Override
+    public void inject(DetailEasyScheduleFragment fragment) {
+      injectDetailEasyScheduleFragment(fragment);
+    }
+
+    private DetailEasyScheduleFragment injectDetailEasyScheduleFragment(DetailEasyScheduleFragment instance) {
+      // Unlike EasyScheduleFragment, this screen also receives Preference as a field. It comes
+      // from the same app-level provider the repository uses, through a separate get() call.
+      DetailEasyScheduleFragment_MembersInjector.injectPresenter(instance, getEasySchedulePresenter());
+      DetailEasyScheduleFragment_MembersInjector.injectPreference(instance, DaggerAppComponent.this.providePreferenceProvider.get());
+      return instance;
+    }
+
+    private EasyScheduleContract.EasySchedulePresenter getEasySchedulePresenter(
+) {
+      return DetailScheduleFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(detailScheduleFragmentModule, getEasySchedulePresenterImpl());
+}
+
+      private EasySchedulePresenterImpl getEasySchedulePresenterImpl() {
+      return new EasySchedulePresenterImpl(getEasyScheduleRepository());
+}
+
+    private EasyScheduleRepository getEasyScheduleRepository(
+) {
+      return DetailScheduleFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(detailScheduleFragmentModule, getEasyScheduleRepositoryImpl());
+}
+
+      private EasyScheduleRepositoryImpl getEasyScheduleRepositoryImpl() {
+      return new EasyScheduleRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+    private NewAPIService getNewAPIService(
+) {
+      return DetailScheduleFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(detailScheduleFragmentModule, getBEServiceGenerator());
+}
+
+      private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+}
+
+  }
+
+  /**
+   * Same build rules as the other builders: seed required, default SelectScheduleActivityModule
+   * when none is set.
+   */
+  private final class SelectScheduleActivitySubcomponentBuilder extends ActivityBuilder_BindeasySelectScheduleActivity.SelectScheduleActivitySubcomponent.Builder {
+    private SelectScheduleActivityModule selectScheduleActivityModule;
+
+    private SelectScheduleActivity seedInstance;
+
+      @Override
+    public void seedInstance(SelectScheduleActivity instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindeasySelectScheduleActivity.SelectScheduleActivitySubcomponent build() {
+      if (selectScheduleActivityModule == null) {
+        this.selectScheduleActivityModule = new SelectScheduleActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SelectScheduleActivity.class);
+      return new SelectScheduleActivitySubcomponentImpl(selectScheduleActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same build rules as the other builders: seed required, default RecentScheduleFragmentModule
+   * when none is set.
+   */
+  private final class RecentScheduleFragmentSubcomponentBuilder extends ActivityBuilder_BindRecentScheduleFragment.RecentScheduleFragmentSubcomponent.Builder {
+    private RecentScheduleFragmentModule recentScheduleFragmentModule;
+
+    private RecentScheduleFragment seedInstance;
+
+      @Override
+    public void seedInstance(RecentScheduleFragment instance) {
+      seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindRecentScheduleFragment.RecentScheduleFragmentSubcomponent build() {
+      if (recentScheduleFragmentModule == null) {
+        this.recentScheduleFragmentModule = new RecentScheduleFragmentModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RecentScheduleFragment.class);
+      return new RecentScheduleFragmentSubcomponentImpl(recentScheduleFragmentModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the recent-schedule presenter from a profile repository and a course repository, each
+   * with its own services. One inject call creates three BEServiceGenerators, one each for
+   * ProfileService, CourseService and NewAPIService. It also makes five Preference get() calls:
+   * two for the profile branch and three for the course branch.
+   */
+  private final class RecentScheduleFragmentSubcomponentImpl implements ActivityBuilder_BindRecentScheduleFragment.RecentScheduleFragmentSubcomponent {
+    private final RecentScheduleFragmentModule recentScheduleFragmentModule;
+
+    private RecentScheduleFragmentSubcomponentImpl(RecentScheduleFragmentModule recentScheduleFragmentModule,
+        RecentScheduleFragment fragment) {
+
+      this.recentScheduleFragmentModule = recentScheduleFragmentModule;
+
+    }
+
+    @Override
+    public void inject(RecentScheduleFragment fragment) {
+      injectRecentScheduleFragment(fragment);
+    }
+
+    private RecentScheduleFragment injectRecentScheduleFragment(RecentScheduleFragment instance) {
+      RecentScheduleFragment_MembersInjector.injectPresenter(instance, getRecentSchedulePresenter());
+      return instance;
+    }
+
+    private RecentScheduleContract.RecentSchedulePresenter getRecentSchedulePresenter(
+) {
+      return RecentScheduleFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(recentScheduleFragmentModule, getRecentSchedulePresenterImpl());
+}
+
+      private RecentSchedulePresenterImpl getRecentSchedulePresenterImpl() {
+      // Java evaluates arguments left to right, so the whole profile branch is built before the
+      // course branch.
+      return new RecentSchedulePresenterImpl(getProfileRepository(), getCourseRepository());
+}
+
+    private ProfileRepository getProfileRepository(
+) {
+      return RecentScheduleFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(recentScheduleFragmentModule, getProfileRepositoryImpl());
+}
+
+      private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+    private ProfileService getProfileService(
+) {
+      // The generator passed here is separate from the ones behind the course and API services in
+      // this same graph.
+      return RecentScheduleFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(recentScheduleFragmentModule, getBEServiceGenerator());
+}
+
+      private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+}
+
+    private CourseRepository getCourseRepository(
+) {
+      return RecentScheduleFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(recentScheduleFragmentModule, getCourseRepositoryImpl());
+}
+
+      private CourseRepositoryImpl getCourseRepositoryImpl() {
+      // CourseRepositoryImpl takes two services. Each is built on its own BEServiceGenerator, so
+      // they never share one here.
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+    private CourseService getCourseService(
+) {
+      return RecentScheduleFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(recentScheduleFragmentModule, getBEServiceGenerator());
+}
+
+    private NewAPIService getNewAPIService(
+) {
+      // The API service comes from the module's own provider, distinct from the course-service
+      // provider, even though both receive a BEServiceGenerator.
+      return RecentScheduleFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(recentScheduleFragmentModule, getBEServiceGenerator());
+}
+
+  }
+
+  /**
+   * Wires profile, course and corner repositories through MyCornerTabFragmentModule's provide
+   * methods. Each getter builds new objects on every call.
+   */
+  private final class MyCornerTabFragmentSubcomponentImpl implements ActivityBuilder_BindMyCornerTabFragment.MyCornerTabFragmentSubcomponent {
+    private final MyCornerTabFragmentModule myCornerTabFragmentModule;
+
+    private MyCornerTabFragmentSubcomponentImpl(MyCornerTabFragmentModule myCornerTabFragmentModule,
+        MyCornerTabFragment fragment) {
+
+      this.myCornerTabFragmentModule = myCornerTabFragmentModule;
+
+    }
+
+        /**
+         * Every call builds a new presenter graph, because no getter in this class keeps what it
+         * returns. Injecting the same fragment twice replaces its presenter with a different
+         * instance.
+         */
+        public void inject(MyCornerTabFragment myCornerTabFragment) {
+            injectMyCornerTabFragment(myCornerTabFragment);
+        }
+
+    private MyCornerTabPresenterImpl getMyCornerTabPresenterImpl(
+) {
+      // One presenter built here creates four BEServiceGenerators: one for ProfileService, two for
+      // the course repository's services, and one for the corner repository's NewAPIService.
+      return new MyCornerTabPresenterImpl(getProfileRepository(), getCourseRepository(), getCornerRepository());
+}
+
+    private ProfileRepository getProfileRepository(
+) {
+      return MyCornerTabFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(myCornerTabFragmentModule, getProfileRepositoryImpl());
+}
+
+      private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+    private ProfileService getProfileService(
+) {
+      return MyCornerTabFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(myCornerTabFragmentModule, getBEServiceGenerator());
+}
+
+      private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+}
+
+    private CourseRepository getCourseRepository(
+) {
+      return MyCornerTabFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(myCornerTabFragmentModule, getCourseRepositoryImpl());
+}
+
+      private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+    private CourseService getCourseService(
+) {
+      return MyCornerTabFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(myCornerTabFragmentModule, getBEServiceGenerator());
+}
+
+    private NewAPIService getNewAPIService(
+) {
+      // The NewAPIService here comes from the module's corner-service provider. Both
+      // CourseRepositoryImpl and CornerRepositoryImpl call this getter, and each call passes a new
+      // BEServiceGenerator.
+      return MyCornerTabFragmentModule_ProvideCornerServiceFactory.proxyProvideCornerService(myCornerTabFragmentModule, getBEServiceGenerator());
+}
+
+    private CornerRepository getCornerRepository(
+) {
+      return MyCornerTabFragmentModule_ProvideCornerRepositoryFactory.proxyProvideCornerRepository(myCornerTabFragmentModule, getCornerRepositoryImpl());
+}
+
+      private CornerRepositoryImpl getCornerRepositoryImpl() {
+      // The corner repository needs only the NewAPIService and Preference, with no profile or
+      // course service.
+      return new CornerRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+}
+
+        private MyCornerTabContract.MyCornerTabPresenter getMyCornerTabPresenter() {
+            // The presenter implementation is built by this subcomponent's
+            // getMyCornerTabPresenterImpl and passed through its own module's provide method.
+            return MyCornerTabFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.myCornerTabFragmentModule, getMyCornerTabPresenterImpl());
+        }
+
+        /**
+         * The tab presenter is obtained on each injection. This subcomponent keeps nothing besides
+         * its module.
+         */
+        private MyCornerTabFragment injectMyCornerTabFragment(MyCornerTabFragment myCornerTabFragment) {
+            MyCornerTabFragment_MembersInjector.injectPresenter(myCornerTabFragment, getMyCornerTabPresenter());
+            return myCornerTabFragment;
+        }
+
+  }
+
+    private final class MyCornerTabFragmentSubcomponentBuilder extends ActivityBuilder_BindMyCornerTabFragment.MyCornerTabFragmentSubcomponent.Builder {
+        private MyCornerTabFragmentModule myCornerTabFragmentModule;
+        private MyCornerTabFragment seedInstance;
+
+        public void seedInstance(MyCornerTabFragment myCornerTabFragment) {
+            // A null fragment fails here with NullPointerException, at seeding time rather than
+            // later at build().
+            this.seedInstance = (MyCornerTabFragment) Preconditions.checkNotNull(myCornerTabFragment);
+        }
+
+        public ActivityBuilder_BindMyCornerTabFragment.MyCornerTabFragmentSubcomponent build() {
+            // The module has a no-argument constructor, so a default instance is created when none
+            // was supplied. A caller-supplied module is used as it is.
+            if (this.myCornerTabFragmentModule == null) {
+                this.myCornerTabFragmentModule = new MyCornerTabFragmentModule();
+            }
+            // This throws IllegalStateException if seedInstance(...) was never called. That
+            // happens after the module default is filled in, so only the fragment is mandatory;
+            // the module may be left unset.
+            Preconditions.checkBuilderRequirement(this.seedInstance, MyCornerTabFragment.class);
+            return new MyCornerTabFragmentSubcomponentImpl(this.myCornerTabFragmentModule, this.seedInstance);
+        }
+    }
+
+    private final class MyCornerFragmentSubcomponentBuilder extends ActivityBuilder_BindMyCornerFragment.MyCornerFragmentSubcomponent.Builder {
+        private MyCornerFragmentModule myCornerFragmentModule;
+        private MyCornerFragment seedInstance;
+
+        public void seedInstance(MyCornerFragment myCornerFragment) {
+            this.seedInstance = (MyCornerFragment) Preconditions.checkNotNull(myCornerFragment);
+        }
+
+        public ActivityBuilder_BindMyCornerFragment.MyCornerFragmentSubcomponent build() {
+            if (this.myCornerFragmentModule == null) {
+                this.myCornerFragmentModule = new MyCornerFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(this.seedInstance, MyCornerFragment.class);
+            return new MyCornerFragmentSubcomponentImpl(this.myCornerFragmentModule, this.seedInstance);
+        }
+    }
+
+    private final class MyCornerFragmentSubcomponentImpl implements ActivityBuilder_BindMyCornerFragment.MyCornerFragmentSubcomponent {
+        private final MyCornerFragmentModule myCornerFragmentModule;
+
+        /**
+         * A fresh generator is built per call. A single MyCornerFragment injection builds three of
+         * them: one each for ProfileService, CourseService and NewAPIService.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private ProfileService getProfileService() {
+            return MyCornerFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(this.myCornerFragmentModule, getBEServiceGenerator());
+        }
+
+        /**
+         * providePreferenceProvider.get() is called once for the generator inside
+         * getProfileService() and once more here. The repository and its service get the same
+         * Preference only if that provider returns a shared instance.
+         */
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return MyCornerFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(this.myCornerFragmentModule, getProfileRepositoryImpl());
+        }
+
+        private CourseService getCourseService() {
+            return MyCornerFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.myCornerFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return MyCornerFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(this.myCornerFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            // getCourseService() and getNewAPIService() each build their own BEServiceGenerator,
+            // so this repository's two services do not share a generator.
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return MyCornerFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.myCornerFragmentModule, getCourseRepositoryImpl());
+        }
+
+        /**
+         * The profile repository is built before the course repository, because arguments are
+         * evaluated left to right. The two share no instances, since each getter builds its own
+         * chain.
+         */
+        private MyCornerPresenterImpl getMyCornerPresenterImpl() {
+            return new MyCornerPresenterImpl(getProfileRepository(), getCourseRepository());
+        }
+
+        private MyCornerContract.MyCornerPresenter getMyCornerPresenter() {
+            return MyCornerFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.myCornerFragmentModule, getMyCornerPresenterImpl());
+        }
+
+        private MyCornerFragmentSubcomponentImpl(MyCornerFragmentModule myCornerFragmentModule2, MyCornerFragment myCornerFragment) {
+            this.myCornerFragmentModule = myCornerFragmentModule2;
+        }
+
+        public void inject(MyCornerFragment myCornerFragment) {
+            injectMyCornerFragment(myCornerFragment);
+        }
+
+        /**
+         * The presenter is built and set on the fragment in one step. Returning the fragment lets
+         * the call chain, but inject() ignores the result.
+         */
+        private MyCornerFragment injectMyCornerFragment(MyCornerFragment myCornerFragment) {
+            MyCornerFragment_MembersInjector.injectPresenter(myCornerFragment, getMyCornerPresenter());
+            return myCornerFragment;
+        }
+    }
+
+    private final class NotificationFragmentSubcomponentBuilder extends ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Builder {
+        private NotificationFragmentModule notificationFragmentModule;
+        private NotificationFragment seedInstance;
+
+        public void seedInstance(NotificationFragment notificationFragment) {
+            this.seedInstance = (NotificationFragment) Preconditions.checkNotNull(notificationFragment);
+        }
+
+        public ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent build() {
+            if (this.notificationFragmentModule == null) {
+                this.notificationFragmentModule = new NotificationFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(this.seedInstance, NotificationFragment.class);
+            return new NotificationFragmentSubcomponentImpl(this.notificationFragmentModule, this.seedInstance);
+        }
+    }
+
+    private final class NotificationFragmentSubcomponentImpl implements ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent {
+        private final NotificationFragmentModule notificationFragmentModule;
+
+        /**
+         * A fresh generator is built per call. A single NotificationFragment injection builds four
+         * of them: for CourseService, NewAPIService, ProfileService and ConversationService.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return NotificationFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.notificationFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return NotificationFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(this.notificationFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return NotificationFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.notificationFragmentModule, getCourseRepositoryImpl());
+        }
+
+        private ProfileService getProfileService() {
+            return NotificationFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(this.notificationFragmentModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return NotificationFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(this.notificationFragmentModule, getProfileRepositoryImpl());
+        }
+
+        private ConversationService getConversationService() {
+            return NotificationFragmentModule_ProvideConversationServiceFactory.proxyProvideConversationService(this.notificationFragmentModule, getBEServiceGenerator());
+        }
+
+        private ConversationRepositoryImpl getConversationRepositoryImpl() {
+            return new ConversationRepositoryImpl(getConversationService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ConversationRepository getConversationRepository() {
+            return NotificationFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(this.notificationFragmentModule, getConversationRepositoryImpl());
+        }
+
+        /**
+         * The argument order follows the NotificationPresenterImpl constructor: course, profile,
+         * conversation. Reordering this call without changing the constructor would pass the wrong
+         * repository types and fail to compile.
+         */
+        private NotificationPresenterImpl getNotificationPresenterImpl() {
+            return new NotificationPresenterImpl(getCourseRepository(), getProfileRepository(), getConversationRepository());
+        }
+
+        private NotificationContract.NotificationPresenter getNotificationPresenter() {
+            return NotificationFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.notificationFragmentModule, getNotificationPresenterImpl());
+        }
+
+        private NotificationFragmentSubcomponentImpl(NotificationFragmentModule notificationFragmentModule2, NotificationFragment notificationFragment) {
+            this.notificationFragmentModule = notificationFragmentModule2;
+        }
+
+        public void inject(NotificationFragment notificationFragment) {
+            injectNotificationFragment(notificationFragment);
+        }
+
+        private NotificationFragment injectNotificationFragment(NotificationFragment notificationFragment) {
+            NotificationFragment_MembersInjector.injectPresenter(notificationFragment, getNotificationPresenter());
+            return notificationFragment;
+        }
+    }
+
+    private final class AdviseFragmentSubcomponentBuilder extends ActivityBuilder_BindAdviseFragment.AdviseFragmentSubcomponent.Builder {
+        private AdviseFragmentModule adviseFragmentModule;
+        private AdviseFragment seedInstance;
+
+        public void seedInstance(AdviseFragment adviseFragment) {
+            this.seedInstance = (AdviseFragment) Preconditions.checkNotNull(adviseFragment);
+        }
+
+        public ActivityBuilder_BindAdviseFragment.AdviseFragmentSubcomponent build() {
+            if (this.adviseFragmentModule == null) {
+                this.adviseFragmentModule = new AdviseFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(this.seedInstance, AdviseFragment.class);
+            return new AdviseFragmentSubcomponentImpl(this.adviseFragmentModule, this.seedInstance);
+        }
+    }
+
+    private final class AdviseFragmentSubcomponentImpl implements ActivityBuilder_BindAdviseFragment.AdviseFragmentSubcomponent {
+        private final AdviseFragmentModule adviseFragmentModule;
+
+        /**
+         * Each call builds a new BEServiceGenerator from the three shared providers, and nothing
+         * is cached. One AdviseFragment injection calls this five times: once for the course
+         * service, twice for NewAPIService, once for the profile service and once for the
+         * conversation service.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return AdviseFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.adviseFragmentModule, getBEServiceGenerator());
+        }
+
+        /**
+         * Called from both getCourseRepositoryImpl() and getConversationV2RepositoryImpl(),
+         * producing two independent NewAPIService instances per injection.
+         */
+        private NewAPIService getNewAPIService() {
+            return AdviseFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(this.adviseFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return AdviseFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.adviseFragmentModule, getCourseRepositoryImpl());
+        }
+
+        private ProfileService getProfileService() {
+            return AdviseFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(this.adviseFragmentModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return AdviseFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(this.adviseFragmentModule, getProfileRepositoryImpl());
+        }
+
+        private ConversationService getConversationService() {
+            return AdviseFragmentModule_ProvideConversationServiceFactory.proxyProvideConversationService(this.adviseFragmentModule, getBEServiceGenerator());
+        }
+
+        private ConversationRepositoryImpl getConversationRepositoryImpl() {
+            return new ConversationRepositoryImpl(getConversationService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ConversationRepository getConversationRepository() {
+            return AdviseFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(this.adviseFragmentModule, getConversationRepositoryImpl());
+        }
+
+        /**
+         * This calls getNewAPIService() a second time, so ConversationV2RepositoryImpl and
+         * CourseRepositoryImpl each hold their own NewAPIService, built from separate
+         * BEServiceGenerator instances. If both must share one service object, this wiring has to
+         * change.
+         */
+        private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+            return new ConversationV2RepositoryImpl(getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ConversationV2Repository getConversationV2Repository() {
+            return AdviseFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(this.adviseFragmentModule, getConversationV2RepositoryImpl());
+        }
+
+        /**
+         * Java evaluates arguments left to right, so the course repository graph is built first,
+         * then the profile, conversation and V2 repositories. The argument order has to match the
+         * AdvisePresenterImpl constructor, because it is positional.
+         */
+        private AdvisePresenterImpl getAdvisePresenterImpl() {
+            return new AdvisePresenterImpl(getCourseRepository(), getProfileRepository(), getConversationRepository(), getConversationV2Repository());
+        }
+
+        private AdviseContract.AdvisePresenter getAdvisePresenter() {
+            return AdviseFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.adviseFragmentModule, getAdvisePresenterImpl());
+        }
+
+        private AdviseFragmentSubcomponentImpl(AdviseFragmentModule adviseFragmentModule2, AdviseFragment adviseFragment) {
+            this.adviseFragmentModule = adviseFragmentModule2;
+        }
+
+        public void inject(AdviseFragment adviseFragment) {
+            injectAdviseFragment(adviseFragment);
+        }
+
+        private AdviseFragment injectAdviseFragment(AdviseFragment adviseFragment) {
+            AdviseFragment_MembersInjector.injectPresenter(adviseFragment, getAdvisePresenter());
+            return adviseFragment;
+        }
+    }
+
+    /**
+     * This activity subcomponent wires the setting repository from one NewAPIService and the
+     * shared Preference provider.
+     */
+    private final class SettingActivitySubcomponentImpl implements ActivityBuilder_BindSettingActivity.SettingActivitySubcomponent {
+        private final SettingsActivityModule settingsActivityModule;
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        /**
+         * The module's setting-service provide method is the one that yields NewAPIService here.
+         * The same service type is supplied by different provide methods in the fragment modules.
+         */
+        private NewAPIService getNewAPIService() {
+            return SettingsActivityModule_ProvideSettingServiceFactory.proxyProvideSettingService(this.settingsActivityModule, getBEServiceGenerator());
+        }
+
+        /**
+         * Unlike the fragment subcomponents, this one reads Preference without a cast. The
+         * provider's generic type already makes it a Preference.
+         */
+        private SettingRepositoryImpl getSettingRepositoryImpl() {
+            return new SettingRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private SettingRepository getSettingRepository() {
+            return SettingsActivityModule_ProvideSettingRepositoryFactory.proxyProvideSettingRepository(this.settingsActivityModule, getSettingRepositoryImpl());
+        }
+
+        /**
+         * Only the module is kept. As with the fragment subcomponents, the activity argument is
+         * not stored.
+         */
+        private SettingActivitySubcomponentImpl(SettingsActivityModule settingsActivityModule2, SettingActivity settingActivity) {
+            this.settingsActivityModule = settingsActivityModule2;
+        }
+
+        @Override
+        public void inject(SettingActivity settingActivity) {
+            injectSettingActivity(settingActivity);
+        }
+
+        /**
+         * A new presenter is built for each call, so each inject gets its own instance.
+         */
+        private SettingsPresenterImpl getSettingsPresenterImpl() {
+            return new SettingsPresenterImpl(getSettingRepository());
+        }
+
+        private SettingsContract.SettingsPresenter getSettingsPresenter() {
+            return SettingsActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.settingsActivityModule, getSettingsPresenterImpl());
+        }
+
+        /**
+         * Calling inject twice on the same activity replaces its presenter with a second, separate
+         * instance.
+         */
+        private SettingActivity injectSettingActivity(SettingActivity settingActivity) {
+            SettingActivity_MembersInjector.injectPresenter(settingActivity, getSettingsPresenter());
+            return settingActivity;
+        }
+    }
+
+    /**
+     * Collects the activity and an optional module before build(); build() may be called only
+     * after seedInstance().
+     */
+    private final class SettingActivitySubcomponentBuilder extends ActivityBuilder_BindSettingActivity.SettingActivitySubcomponent.Builder {
+        private SettingActivity seedInstance;
+        private SettingsActivityModule settingsActivityModule;
+
+        @Override
+        public void seedInstance(SettingActivity settingActivity) {
+            // A null activity fails here with NullPointerException, so build() never sees a null
+            // seed.
+            this.seedInstance = (SettingActivity) Preconditions.checkNotNull(settingActivity);
+        }
+
+        @Override
+        public ActivityBuilder_BindSettingActivity.SettingActivitySubcomponent build() {
+            // If no module was supplied, a fresh no-arg module is used. A module set on the
+            // builder beforehand is kept as is.
+            if (this.settingsActivityModule == null) {
+                this.settingsActivityModule = new SettingsActivityModule();
+            }
+            // Throws IllegalStateException when seedInstance() was never called. This holds even
+            // though the constructor below does not keep the activity.
+            Preconditions.checkBuilderRequirement(this.seedInstance, SettingActivity.class);
+            return new SettingActivitySubcomponentImpl(this.settingsActivityModule, this.seedInstance);
+        }
+    }
+
+    /**
+     * Same contract as the settings builder: the fragment must be seeded and non-null, and the
+     * module defaults to a new instance.
+     */
+    private final class CornerFragmentSubcomponentBuilder extends ActivityBuilder_BindCornerFragment.CornerFragmentSubcomponent.Builder {
+        private CornerFragmentModule cornerFragmentModule;
+        private CornerFragment seedInstance;
+
+        @Override
+        public void seedInstance(CornerFragment cornerFragment) {
+            this.seedInstance = (CornerFragment) Preconditions.checkNotNull(cornerFragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindCornerFragment.CornerFragmentSubcomponent build() {
+            if (this.cornerFragmentModule == null) {
+                this.cornerFragmentModule = new CornerFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(this.seedInstance, CornerFragment.class);
+            return new CornerFragmentSubcomponentImpl(this.cornerFragmentModule, this.seedInstance);
+        }
+    }
+
+    /**
+     * Builds the corner presenter from three repositories. No object is cached, so each inject
+     * builds the whole graph again.
+     */
+    private final class CornerFragmentSubcomponentImpl implements ActivityBuilder_BindCornerFragment.CornerFragmentSubcomponent {
+        private final CornerFragmentModule cornerFragmentModule;
+
+        @Override
+        public void inject(CornerFragment cornerFragment) {
+            injectCornerFragment(cornerFragment);
+        }
+
+        private CornerFragmentSubcomponentImpl(CornerFragmentModule cornerFragmentModule, CornerFragment cornerFragment) {
+            this.cornerFragmentModule = cornerFragmentModule;
+        }
+
+        /**
+         * Each call makes a new BEServiceGenerator. One corner injection makes four: one for
+         * CourseService, two for NewAPIService and one for ProfileService.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator((Preference) DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return CornerFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.cornerFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            // Called once by the course repository and once by the corner repository, so the two
+            // get distinct NewAPIService objects.
+            return CornerFragmentModule_ProvideCornerServiceFactory.proxyProvideCornerService(this.cornerFragmentModule, getBEServiceGenerator());
+        }
+
+        /**
+         * The argument order (course service, new API service, preference) must match the
+         * CourseRepositoryImpl constructor. The same order is used in the other subcomponents.
+         */
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return CornerFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.cornerFragmentModule, getCourseRepositoryImpl());
+        }
+
+        private CornerRepositoryImpl getCornerRepositoryImpl() {
+            return new CornerRepositoryImpl(getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CornerRepository getCornerRepository() {
+            return CornerFragmentModule_ProvideCornerRepositoryFactory.proxyProvideCornerRepository(this.cornerFragmentModule, getCornerRepositoryImpl());
+        }
+
+        private ProfileService getProfileService() {
+            return CornerFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(this.cornerFragmentModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return CornerFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(this.cornerFragmentModule, getProfileRepositoryImpl());
+        }
+
+        /**
+         * The repository order must match the CornerPresenterImpl constructor: course, corner,
+         * profile.
+         */
+        private CornerPresenterImpl getCornerPresenterImpl() {
+            return new CornerPresenterImpl(getCourseRepository(), getCornerRepository(), getProfileRepository());
+        }
+
+        private CornerContract.CornerPresenter getCornerPresenter() {
+            return CornerFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.cornerFragmentModule, getCornerPresenterImpl());
+        }
+
+        /**
+         * The fragment is returned so the caller can chain calls; the presenter is assigned before
+         * return.
+         */
+        private CornerFragment injectCornerFragment(CornerFragment cornerFragment) {
+            CornerFragment_MembersInjector.injectPresenter(cornerFragment, getCornerPresenter());
+            return cornerFragment;
+        }
+    }
+
+    /**
+     * Builder for the overview screen. It follows the same null, missing-seed and default-module
+     * rules as the other builders.
+     */
+    private final class OverviewFragmentSubcomponentBuilder extends ActivityBuilder_BindOverviewFragment.OverviewFragmentSubcomponent.Builder {
+        private OverviewFragmentModule overviewFragmentModule;
+        private OverviewFragment seedInstance;
+
+        @Override
+        public void seedInstance(OverviewFragment overviewFragment) {
+            this.seedInstance = (OverviewFragment) Preconditions.checkNotNull(overviewFragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindOverviewFragment.OverviewFragmentSubcomponent build() {
+            if (this.overviewFragmentModule == null) {
+                this.overviewFragmentModule = new OverviewFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(this.seedInstance, OverviewFragment.class);
+            return new OverviewFragmentSubcomponentImpl(this.overviewFragmentModule, this.seedInstance);
+        }
+    }
+
+    /**
+     * Builds the overview presenter from a course repository and a conversation V2 repository.
+     * Three BEServiceGenerator instances are created per injection.
+     */
+    private final class OverviewFragmentSubcomponentImpl implements ActivityBuilder_BindOverviewFragment.OverviewFragmentSubcomponent {
+        private final OverviewFragmentModule overviewFragmentModule;
+
+        @Override
+        public void inject(OverviewFragment overviewFragment) {
+            injectOverviewFragment(overviewFragment);
+        }
+
+        private OverviewFragmentSubcomponentImpl(OverviewFragmentModule overviewFragmentModule, OverviewFragment overviewFragment) {
+            this.overviewFragmentModule = overviewFragmentModule;
+        }
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator((Preference) DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return OverviewFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.overviewFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return OverviewFragmentModule_ProvideNewCourseServiceFactory.proxyProvideNewCourseService(this.overviewFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return OverviewFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.overviewFragmentModule, getCourseRepositoryImpl());
+        }
+
+        /**
+         * Gets its own NewAPIService through a fresh call, separate from the one inside the course
+         * repository.
+         */
+        private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+            return new ConversationV2RepositoryImpl(getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ConversationV2Repository getConversationV2Repository() {
+            return OverviewFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(this.overviewFragmentModule, getConversationV2RepositoryImpl());
+        }
+
+        /**
+         * Order is course repository, then conversation V2 repository, matching the
+         * OverviewPresenterImpl constructor.
+         */
+        private OverviewPresenterImpl getOverviewPresenterImpl() {
+            return new OverviewPresenterImpl(getCourseRepository(), getConversationV2Repository());
+        }
+
+        private OverviewContract.OverviewPresenter getOverviewPresenter() {
+            return OverviewFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.overviewFragmentModule, getOverviewPresenterImpl());
+        }
+
+        private OverviewFragment injectOverviewFragment(OverviewFragment overviewFragment) {
+            OverviewFragment_MembersInjector.injectPresenter(overviewFragment, getOverviewPresenter());
+            return overviewFragment;
+        }
+    }
+
+    /**
+     * Builder for the EASY fragment subcomponent, bound through
+     * ActivityBuilder_BindBuyEASYFragment. The seed and module rules are the same as above.
+     */
+    private final class EASYFragmentSubcomponentBuilder extends ActivityBuilder_BindBuyEASYFragment.EASYFragmentSubcomponent.Builder {
+        private EASYFragmentModule eASYFragmentModule;
+        private EASYFragment seedInstance;
+
+        @Override
+        public void seedInstance(EASYFragment eASYFragment) {
+            this.seedInstance = (EASYFragment) Preconditions.checkNotNull(eASYFragment);
+        }
+
+        @Override
+        public ActivityBuilder_BindBuyEASYFragment.EASYFragmentSubcomponent build() {
+            if (this.eASYFragmentModule == null) {
+                this.eASYFragmentModule = new EASYFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(this.seedInstance, EASYFragment.class);
+            return new EASYFragmentSubcomponentImpl(this.eASYFragmentModule, this.seedInstance);
+        }
+    }
+
+    /**
+     * Builds the largest graph: one EASY injection creates six BEServiceGenerator instances. They
+     * go to the course service, three NewAPIService calls, the conversation service and the
+     * profile service.
+     */
+    private final class EASYFragmentSubcomponentImpl implements ActivityBuilder_BindBuyEASYFragment.EASYFragmentSubcomponent {
+        private final EASYFragmentModule eASYFragmentModule;
+
+        @Override
+        public void inject(EASYFragment eASYFragment) {
+            injectEASYFragment(eASYFragment);
+        }
+
+        private EASYFragmentSubcomponentImpl(EASYFragmentModule eASYFragmentModule, EASYFragment eASYFragment) {
+            this.eASYFragmentModule = eASYFragmentModule;
+        }
+
+        /**
+         * No caching, so each service below is built on its own generator.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator((Preference) DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return EASYFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.eASYFragmentModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return EASYFragmentModule_ProvideNewCourseServiceFactory.proxyProvideNewCourseService(this.eASYFragmentModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return EASYFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.eASYFragmentModule, getCourseRepositoryImpl());
+        }
+
+        private CourseDetailRepositoryImpl getCourseDetailRepositoryImpl() {
+            return new CourseDetailRepositoryImpl(getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseDetailRepository getCourseDetailRepository() {
+            return EASYFragmentModule_ProvideCourseDetailRepositoryFactory.proxyProvideCourseDetailRepository(this.eASYFragmentModule, getCourseDetailRepositoryImpl());
+        }
+
+        /**
+         * The factory name keeps the spelling "Conservation"; renaming the module method changes
+         * this call.
+         */
+        private ConversationService getConversationService() {
+            return EASYFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(this.eASYFragmentModule, getBEServiceGenerator());
+        }
+
+        private ConversationRepositoryImpl getConversationRepositoryImpl() {
+            return new ConversationRepositoryImpl(getConversationService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ConversationRepository getConversationRepository() {
+            return EASYFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(this.eASYFragmentModule, getConversationRepositoryImpl());
+        }
+
+        /**
+         * Uses a NewAPIService separate from the ones used by the course and course detail
+         * repositories.
+         */
+        private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+            return new ConversationV2RepositoryImpl(getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ConversationV2Repository getConversationV2Repository() {
+            return EASYFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(this.eASYFragmentModule, getConversationV2RepositoryImpl());
+        }
+
+        private ProfileService getProfileService() {
+            return EASYFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(this.eASYFragmentModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            return EASYFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(this.eASYFragmentModule, getProfileRepositoryImpl());
+        }
+
+        /**
+         * The six positional arguments must stay in this order for the EASYPresenterImpl
+         * constructor. Preference is passed directly alongside the repositories.
+         */
+        private EASYPresenterImpl getEASYPresenterImpl() {
+            return new EASYPresenterImpl(getCourseRepository(), getCourseDetailRepository(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get(), getConversationRepository(), getConversationV2Repository(), getProfileRepository());
+        }
+
+        private EASYContract.EASYPresenter getEASYPresenter() {
+            return EASYFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(this.eASYFragmentModule, getEASYPresenterImpl());
+        }
+
+        /**
+         * A new presenter and repository graph is assigned on every inject call.
+         */
+        private EASYFragment injectEASYFragment(EASYFragment eASYFragment) {
+            EASYFragment_MembersInjector.injectPresenter(eASYFragment, getEASYPresenter());
+            return eASYFragment;
+        }
+    }
+
+    /**
+     * Builds a course repository for the lecture introduction screen from a course service and a
+     * new API service. The fragment argument is not stored.
+     */
+    private final class IntroduceLectureFragmentSubcomponentImpl implements ActivityBuilder_BindIntroduceLectureFragment.IntroduceLectureFragmentSubcomponent {
+        private final IntroduceLectureModule introduceLectureModule;
+
+        private IntroduceLectureFragmentSubcomponentImpl(IntroduceLectureModule introduceLectureModule, IntroduceLectureFragment introduceLectureFragment) {
+            this.introduceLectureModule = introduceLectureModule;
+        }
+
+        /**
+         * Two generators are made per course repository: one for CourseService and one for
+         * NewAPIService.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator((Preference) DaggerAppComponent.this.providePreferenceProvider.get(), (Retrofit.Builder) DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), (OkHttpClient.Builder) DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            return IntroduceLectureModule_ProvideCourseServiceFactory.proxyProvideCourseService(this.introduceLectureModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return IntroduceLectureModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(this.introduceLectureModule, getBEServiceGenerator());
+        }
+
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), (Preference) DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return IntroduceLectureModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(this.introduceLectureModule, getCourseRepositoryImpl());
+        }
+
+    private ProfileService getProfileService() {
+      return IntroduceLectureModule_ProvideProfileServiceFactory.proxyProvideProfileService(introduceLectureModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return IntroduceLectureModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(introduceLectureModule, getProfileRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return IntroduceLectureModule_ProvideConservationServiceFactory.proxyProvideConservationService(introduceLectureModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return IntroduceLectureModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(introduceLectureModule, getConversationRepositoryImpl());
+    }
+
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return IntroduceLectureModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(introduceLectureModule, getConversationV2RepositoryImpl());
+    }
+
+    /**
+     * The argument order must match the IntroduceLecturePresenterImpl constructor: course,
+     * profile, conversation, then V2 conversation repository.
+     */
+    private IntroduceLecturePresenterImpl getIntroduceLecturePresenterImpl() {
+      return new IntroduceLecturePresenterImpl(getCourseRepository(), getProfileRepository(), getConversationRepository(), getConversationV2Repository());
+    }
+
+    private IntroduceLectureContract.IntroduceLecturePresenter getIntroduceLecturePresenter() {
+      return IntroduceLectureModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(introduceLectureModule, getIntroduceLecturePresenterImpl());
+    }
+
+    /**
+     * Each injection creates a new presenter and a new set of repositories for the fragment.
+     */
+    @Override
+    public void inject(IntroduceLectureFragment instance) {
+      injectIntroduceLectureFragment(instance);
+    }
+
+    /**
+     * Only the presenter is set. The fragment is returned so callers can chain, but inject ignores
+     * the result.
+     */
+    private IntroduceLectureFragment injectIntroduceLectureFragment(IntroduceLectureFragment instance) {
+      IntroduceLectureFragment_MembersInjector.injectPresenter(instance, getIntroduceLecturePresenter());
+      return instance;
+    }
+    }
+
+  /**
+   * Builds the Home presenter graph on each inject call. Each call gets new repositories and
+   * services. Shared objects come only from the root's preference provider.
+   */
+  private final class HomeFragmentSubcomponentImpl
+      implements ActivityBuilder_BindHomeFragment.HomeFragmentSubcomponent {
+    private final HomeFragmentModule homeFragmentModule;
+
+    private HomeFragmentSubcomponentImpl(HomeFragmentModule homeFragmentModuleParam,
+        HomeFragment seedInstanceParam) {
+      this.homeFragmentModule = homeFragmentModuleParam;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      return HomeFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(
+          homeFragmentModule, getBEServiceGenerator());
+    }
+
+    /**
+     * The profile service and the preference both go into the same repository. The repository is
+     * then handed to the module's provide method, which may return it as is or wrap it.
+     */
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(
+          getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return HomeFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(
+          homeFragmentModule, getProfileRepositoryImpl());
+    }
+
+    private CourseService getCourseService() {
+      return HomeFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(
+          homeFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return HomeFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          homeFragmentModule, getBEServiceGenerator());
+    }
+
+    /**
+     * The course service and the API service each come from a separate getBEServiceGenerator()
+     * call.
+     */
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(
+          getCourseService(), getNewAPIService(),
+          DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return HomeFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(
+          homeFragmentModule, getCourseRepositoryImpl());
+    }
+
+    /**
+     * Both repositories are built fresh here, so two presenters never share repository state.
+     */
+    private HomePresenterImpl getHomePresenterImpl() {
+      return new HomePresenterImpl(getProfileRepository(), getCourseRepository());
+    }
+
+    private HomeContract.HomePresenter getHomePresenter() {
+      return HomeFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          homeFragmentModule, getHomePresenterImpl());
+    }
+
+    @Override
+    public void inject(HomeFragment fragment) {
+      injectHomeFragment(fragment);
+    }
+
+    /**
+     * Sets the presenter field on the fragment and returns the same fragment, so the call can be
+     * chained.
+     */
+    private HomeFragment injectHomeFragment(HomeFragment fragment) {
+      HomeFragment_MembersInjector.injectPresenter(fragment, getHomePresenter());
+      return fragment;
+    }
+  }
+
+  private final class LectureFragmentSubcomponentBuilder extends ActivityBuilder_BindLLectureFragment.LectureFragmentSubcomponent.Builder {
+    private LectureFragment seedInstance;
+
+    private LectureModule lectureModule;
+
+    /**
+     * Null is rejected at once with NullPointerException, so a missing fragment fails here and not
+     * later inside build().
+     */
+    @Override
+    public void seedInstance(LectureFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    /**
+     * A module left unset falls back to a default-constructed one, so callers only need to supply
+     * the fragment. If seedInstance was never called, checkBuilderRequirement throws
+     * IllegalStateException.
+     */
+    @Override
+    public ActivityBuilder_BindLLectureFragment.LectureFragmentSubcomponent build() {
+      if (lectureModule == null) {
+        this.lectureModule = new LectureModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, LectureFragment.class);
+      return new LectureFragmentSubcomponentImpl(lectureModule, seedInstance);
+    }
+  }
+
+  /**
+   * Every dependency chain here has the same shape: generator, then a service from the module,
+   * then the Impl with Preference, then the interface returned by the module. A change to one step
+   * changes only this fragment's graph.
+   */
+  private final class LectureFragmentSubcomponentImpl implements ActivityBuilder_BindLLectureFragment.LectureFragmentSubcomponent {
+    private final LectureModule lectureModule;
+
+    /**
+     * The fragment passed in is not stored. The graph depends only on the module and the app-level
+     * providers.
+     */
+    private LectureFragmentSubcomponentImpl(LectureModule lectureModuleParam,
+        LectureFragment seedInstanceParam) {
+      this.lectureModule = lectureModuleParam;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      return LectureModule_ProvideProfileServiceFactory.proxyProvideProfileService(lectureModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return LectureModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(lectureModule, getProfileRepositoryImpl());
+    }
+
+    private LecturePresenterImpl getLecturePresenterImpl() {
+      return new LecturePresenterImpl(getProfileRepository());
+    }
+
+    private LectureContract.LecturePresenter getLecturePresenter() {
+      return LectureModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(lectureModule, getLecturePresenterImpl());
+    }
+
+    /**
+     * Each call builds a whole new presenter graph. Injecting the same fragment twice gives it a
+     * second, unrelated presenter, and the first is not reused.
+     */
+    @Override
+    public void inject(LectureFragment instance) {
+      injectLectureFragment(instance);
+    }
+
+    private LectureFragment injectLectureFragment(LectureFragment instance) {
+      LectureFragment_MembersInjector.injectPresenter(instance, getLecturePresenter());
+      // Of the fragments wired here, only LectureFragment also receives the Preference directly,
+      // next to its presenter.
+      LectureFragment_MembersInjector.injectPreference(instance, DaggerAppComponent.this.providePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class LecturerFragmentSubcomponentBuilder extends ActivityBuilder_BindLLecturerFragment.LecturerFragmentSubcomponent.Builder {
+    private LecturerFragment seedInstance;
+
+    private LecturerModule lecturerModule;
+
+    @Override
+    public void seedInstance(LecturerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindLLecturerFragment.LecturerFragmentSubcomponent build() {
+      if (lecturerModule == null) {
+        this.lecturerModule = new LecturerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, LecturerFragment.class);
+      return new LecturerFragmentSubcomponentImpl(lecturerModule, seedInstance);
+    }
+  }
+
+  private final class LecturerFragmentSubcomponentImpl implements ActivityBuilder_BindLLecturerFragment.LecturerFragmentSubcomponent {
+    private final LecturerModule lecturerModule;
+
+    private LecturerFragmentSubcomponentImpl(LecturerModule lecturerModuleParam,
+        LecturerFragment seedInstanceParam) {
+      this.lecturerModule = lecturerModuleParam;
+    }
+
+    /**
+     * No value is cached: every call builds a new BEServiceGenerator from the three app-level
+     * providers. One LecturerFragment injection builds four of them: one for the course service,
+     * one for the conversation service, and one for each of the two NewAPIService instances.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    /**
+     * CourseService is supplied by proxyProvideLoginService on LecturerModule. The buy-lecture
+     * graph gets the same type from proxyProvideCourseService on its own module.
+     */
+    private CourseService getCourseService() {
+      return LecturerModule_ProvideLoginServiceFactory.proxyProvideLoginService(lecturerModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return LecturerModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(lecturerModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    /**
+     * CourseRepository is bound through proxyProvideAccountRepository. Changing that module method
+     * changes what LecturerPresenterImpl receives as its course repository.
+     */
+    private CourseRepository getCourseRepository() {
+      return LecturerModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(lecturerModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return LecturerModule_ProvideConservationServiceFactory.proxyProvideConservationService(lecturerModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return LecturerModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(lecturerModule, getConversationRepositoryImpl());
+    }
+
+    /**
+     * This calls getNewAPIService again instead of reusing the instance inside the course
+     * repository. So the V2 repository gets its own NewAPIService on its own generator, and the
+     * two repositories share nothing but what the Preference provider hands out.
+     */
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return LecturerModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(lecturerModule, getConversationV2RepositoryImpl());
+    }
+
+    /**
+     * The argument order must match the LecturerPresenterImpl constructor: course, conversation,
+     * then V2 conversation repository.
+     */
+    private LecturerPresenterImpl getLecturerPresenterImpl() {
+      return new LecturerPresenterImpl(getCourseRepository(), getConversationRepository(), getConversationV2Repository());
+    }
+
+    /**
+     * The module method receives the concrete presenter and returns the contract type. The module,
+     * not this class, decides which object the fragment ends up holding.
+     */
+    private LecturerContract.LecturerPresenter getLecturerPresenter() {
+      return LecturerModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(lecturerModule, getLecturerPresenterImpl());
+    }
+
+    @Override
+    public void inject(LecturerFragment instance) {
+      injectLecturerFragment(instance);
+    }
+
+    /**
+     * Only the presenter is injected. Any Preference this fragment needs has to come through the
+     * presenter's repositories.
+     */
+    private LecturerFragment injectLecturerFragment(LecturerFragment instance) {
+      LecturerFragment_MembersInjector.injectPresenter(instance, getLecturerPresenter());
+      return instance;
+    }
+  }
+
+  private final class BuyLectureFragmentSubcomponentBuilder extends ActivityBuilder_BindBuyLectureFragment.BuyLectureFragmentSubcomponent.Builder {
+    private BuyLectureFragment seedInstance;
+
+    private BuyCourseFragmentModule buyCourseFragmentModule;
+
+    @Override
+    public void seedInstance(BuyLectureFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    /**
+     * As with the other builders, a missing module is replaced by a new BuyCourseFragmentModule,
+     * and a missing fragment fails the requirement check.
+     */
+    @Override
+    public ActivityBuilder_BindBuyLectureFragment.BuyLectureFragmentSubcomponent build() {
+      if (buyCourseFragmentModule == null) {
+        this.buyCourseFragmentModule = new BuyCourseFragmentModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, BuyLectureFragment.class);
+      return new BuyLectureFragmentSubcomponentImpl(buyCourseFragmentModule, seedInstance);
+    }
+  }
+
+  /**
+   * The four repositories are each built fresh per injection, and each service inside them gets
+   * its own BEServiceGenerator.
+   */
+  private final class BuyLectureFragmentSubcomponentImpl implements ActivityBuilder_BindBuyLectureFragment.BuyLectureFragmentSubcomponent {
+    private final BuyCourseFragmentModule buyCourseFragmentModule;
+
+    private BuyLectureFragmentSubcomponentImpl(BuyCourseFragmentModule buyCourseFragmentModuleParam,
+        BuyLectureFragment seedInstanceParam) {
+      this.buyCourseFragmentModule = buyCourseFragmentModuleParam;
+
+    }
+
+    /**
+     * A new generator is built on every call. One BuyLectureFragment injection builds five:
+     * course, profile, conversation, and two NewAPIService instances, one for the course
+     * repository and one for the V2 repository.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return BuyCourseFragmentModule_ProvideCourseServiceFactory.proxyProvideCourseService(buyCourseFragmentModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return BuyCourseFragmentModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(buyCourseFragmentModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return BuyCourseFragmentModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(buyCourseFragmentModule, getCourseRepositoryImpl());
+    }
+
+    private ProfileService getProfileService() {
+      return BuyCourseFragmentModule_ProvideProfileServiceFactory.proxyProvideProfileService(buyCourseFragmentModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return BuyCourseFragmentModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(buyCourseFragmentModule, getProfileRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return BuyCourseFragmentModule_ProvideConservationServiceFactory.proxyProvideConservationService(buyCourseFragmentModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return BuyCourseFragmentModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(buyCourseFragmentModule, getConversationRepositoryImpl());
+    }
+
+    /**
+     * As in the lecturer graph, this NewAPIService is separate from the one built for the course
+     * repository.
+     */
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return BuyCourseFragmentModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(buyCourseFragmentModule, getConversationV2RepositoryImpl());
+    }
+
+    /**
+     * The argument order must match the BuyLecturePresenterImpl constructor: course, profile,
+     * conversation, then V2 conversation repository.
+     */
+    private BuyLecturePresenterImpl getBuyLecturePresenterImpl() {
+      return new BuyLecturePresenterImpl(getCourseRepository(), getProfileRepository(), getConversationRepository(), getConversationV2Repository());
+    }
+
+    private BuyLectureContract.BuyLecturePresenter getBuyLecturePresenter() {
+      return BuyCourseFragmentModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(buyCourseFragmentModule, getBuyLecturePresenterImpl());
+    }
+
+    /**
+     * Each injection creates a new presenter and a new set of repositories for the fragment.
+     */
+    @Override
+    public void inject(BuyLectureFragment instance) {
+      injectBuyLectureFragment(instance);
+    }
+
+    private BuyLectureFragment injectBuyLectureFragment(BuyLectureFragment instance) {
+      BuyLectureFragment_MembersInjector.injectPresenter(instance, getBuyLecturePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * The builder follows the same rules as the others: seedInstance is mandatory and non-null, and
+   * the module is optional.
+   */
+  private final class IntroduceLectureFragmentSubcomponentBuilder extends ActivityBuilder_BindIntroduceLectureFragment.IntroduceLectureFragmentSubcomponent.Builder {
+    private IntroduceLectureFragment seedInstance;
+
+    private IntroduceLectureModule introduceLectureModule;
+
+    @Override
+    public void seedInstance(IntroduceLectureFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindIntroduceLectureFragment.IntroduceLectureFragmentSubcomponent build() {
+      if (introduceLectureModule == null) {
+        this.introduceLectureModule = new IntroduceLectureModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, IntroduceLectureFragment.class);
+      return new IntroduceLectureFragmentSubcomponentImpl(introduceLectureModule, seedInstance);
+    }
+  }
+
+  /**
+   * Collects the fragment and an optional module before build() creates the subcomponent.
+   */
+  private final class HomeFragmentSubcomponentBuilder
+      extends ActivityBuilder_BindHomeFragment.HomeFragmentSubcomponent.Builder {
+    private HomeFragmentModule homeFragmentModule;
+
+    private HomeFragment seedInstance;
+
+    /**
+     * Rejects null at once with a NullPointerException, so a missing fragment fails here and not
+     * later inside build().
+     */
+    @Override
+    public void seedInstance(HomeFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+
+    @Override
+    public ActivityBuilder_BindHomeFragment.HomeFragmentSubcomponent build() {
+      // If no module was supplied, a default one is created, so callers only need to seed the
+      // instance.
+      if (homeFragmentModule == null) {
+        this.homeFragmentModule = new HomeFragmentModule();
+      }
+      // Throws IllegalStateException if seedInstance() was never called. The fragment is required
+      // even though the subcomponent does not store it.
+      Preconditions.checkBuilderRequirement(seedInstance, HomeFragment.class);
+      return new HomeFragmentSubcomponentImpl(homeFragmentModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the advise-lesson presenter, which needs two repositories: one on ConversationService
+   * and one on NewAPIService.
+   */
+  private final class AdviseTextLessonActivitySubcomponentImpl
+      implements ActivityBuilder_BindAdviseTextLessonActivity.AdviseTextLessonActivitySubcomponent {
+    private final AdviseTextLessonActivityModule adviseTextLessonActivityModule;
+
+    private AdviseTextLessonActivitySubcomponentImpl(
+        AdviseTextLessonActivityModule adviseTextLessonActivityModule,
+        AdviseTextLessonActivity activity) {
+      this.adviseTextLessonActivityModule = adviseTextLessonActivityModule;
+    }
+
+    /**
+     * Each call creates a new generator from the three root providers. One inject builds two
+     * generators here: one for the conversation service and one for the API service.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          DaggerAppComponent.this.providePreferenceProvider.get(),
+          DaggerAppComponent.this.provideRetrofitBuilderProvider.get(),
+          DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    /**
+     * The generator built here is used only for this service. It is not shared with
+     * getNewAPIService().
+     */
+    private ConversationService getConversationService() {
+      return AdviseTextLessonActivityModule_ProvideConversationServiceFactory.proxyProvideConversationService(
+          adviseTextLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(
+          getConversationService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return AdviseTextLessonActivityModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(
+          adviseTextLessonActivityModule, getConversationRepositoryImpl());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return AdviseTextLessonActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          adviseTextLessonActivityModule, getBEServiceGenerator());
+    }
+
+    /**
+     * Takes the API service, not the conversation service, along with the preference.
+     */
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      return new ConversationV2RepositoryImpl(
+          getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return AdviseTextLessonActivityModule_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(
+          adviseTextLessonActivityModule, getConversationV2RepositoryImpl());
+    }
+
+    private AdviseTextLessonPresenterImpl getAdviseTextLessonPresenterImpl() {
+      return new AdviseTextLessonPresenterImpl(getConversationRepository(), getConversationV2Repository());
+    }
+
+    private AdviseTextLessonContract.AdviseTextLessonPresenter getAdviseTextLessonPresenter() {
+      return AdviseTextLessonActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          adviseTextLessonActivityModule, getAdviseTextLessonPresenterImpl());
+    }
+
+    @Override
+    public void inject(AdviseTextLessonActivity activity) {
+      injectAdviseTextLessonActivity(activity);
+    }
+
+    /**
+     * One inject reads the preference provider five times. Two reads feed the two generators, two
+     * feed the two repositories, and one goes to the activity field. Whether these are one object
+     * depends on the provider's scope.
+     */
+    private AdviseTextLessonActivity injectAdviseTextLessonActivity(AdviseTextLessonActivity activity) {
+      // The activity gets its own preference field besides the one inside its repositories. The
+      // other screens here inject only the presenter.
+      AdviseTextLessonActivity_MembersInjector.injectPreference(
+          activity, DaggerAppComponent.this.providePreferenceProvider.get());
+      AdviseTextLessonActivity_MembersInjector.injectPresenter(activity, getAdviseTextLessonPresenter());
+      return activity;
+    }
+  }
+
+  private final class AdviseTextLessonActivitySubcomponentBuilder
+      extends ActivityBuilder_BindAdviseTextLessonActivity.AdviseTextLessonActivitySubcomponent.Builder {
+    private AdviseTextLessonActivityModule adviseTextLessonActivityModule;
+
+    private AdviseTextLessonActivity seedInstance;
+
+    @Override
+    public void seedInstance(AdviseTextLessonActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilder_BindAdviseTextLessonActivity.AdviseTextLessonActivitySubcomponent build() {
+      if (adviseTextLessonActivityModule == null) {
+        this.adviseTextLessonActivityModule = new AdviseTextLessonActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, AdviseTextLessonActivity.class);
+      return new AdviseTextLessonActivitySubcomponentImpl(adviseTextLessonActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the set-time presenter on a single course repository. Per inject this makes two
+   * generators and three preference reads.
+   */
+  private final class SetTimeActivitySubcomponentImpl
+      implements ActivityBuilder_BindSetTimeActivity.SetTimeActivitySubcomponent {
+    private final SetTimeActivityModule setTimeActivityModule;
+
+    private SetTimeActivitySubcomponentImpl(
+        SetTimeActivityModule setTimeActivityModule,
+        SetTimeActivity activity) {
+      this.setTimeActivityModule = setTimeActivityModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          DaggerAppComponent.this.providePreferenceProvider.get(),
+          DaggerAppComponent.this.provideRetrofitBuilderProvider.get(),
+          DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    /**
+     * The CourseService comes from the module's provideLoginService method. Changing that method's
+     * return type changes what this getter gets.
+     */
+    private CourseService getCourseService() {
+      return SetTimeActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(
+          setTimeActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return SetTimeActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          setTimeActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(
+          getCourseService(), getNewAPIService(),
+          DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    /**
+     * The CourseRepository comes from the module's provideAccountRepository method, which receives
+     * the new CourseRepositoryImpl.
+     */
+    private CourseRepository getCourseRepository() {
+      return SetTimeActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(
+          setTimeActivityModule, getCourseRepositoryImpl());
+    }
+
+    private SetTimePresenterImpl getSetTimePresenterImpl() {
+      return new SetTimePresenterImpl(getCourseRepository());
+    }
+
+    private SetTimeContract.SetTimePresenter getSetTimePresenter() {
+      return SetTimeActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          setTimeActivityModule, getSetTimePresenterImpl());
+    }
+
+    @Override
+    public void inject(SetTimeActivity activity) {
+      injectSetTimeActivity(activity);
+    }
+
+    private SetTimeActivity injectSetTimeActivity(SetTimeActivity activity) {
+      SetTimeActivity_MembersInjector.injectPresenter(activity, getSetTimePresenter());
+      return activity;
+    }
+  }
+
+  /**
+   * The fields are declared in a different order than in the other builders. Build behaviour is
+   * the same: a default module is used if none was set, and a seed is required.
+   */
+  private final class SetTimeActivitySubcomponentBuilder
+      extends ActivityBuilder_BindSetTimeActivity.SetTimeActivitySubcomponent.Builder {
+    private SetTimeActivity seedInstance;
+
+    private SetTimeActivityModule setTimeActivityModule;
+
+    @Override
+    public void seedInstance(SetTimeActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilder_BindSetTimeActivity.SetTimeActivitySubcomponent build() {
+      if (setTimeActivityModule == null) {
+        this.setTimeActivityModule = new SetTimeActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SetTimeActivity.class);
+      return new SetTimeActivitySubcomponentImpl(setTimeActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * The schedule-list screen is wired the same way as set-time. It uses the module's
+   * provideLoginService, provideNewApiService and provideAccountRepository methods over one
+   * CourseRepositoryImpl.
+   */
+  private final class ListGuideScheduleActivitySubcomponentImpl
+      implements ActivityBuilder_BindListGuideScheduleActivity.ListGuideScheduleActivitySubcomponent {
+    private final ListGuideScheduleActivityModule listGuideScheduleActivityModule;
+
+    private ListGuideScheduleActivitySubcomponentImpl(
+        ListGuideScheduleActivityModule listGuideScheduleActivityModule,
+        ListGuideScheduleActivity activity) {
+      this.listGuideScheduleActivityModule = listGuideScheduleActivityModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          DaggerAppComponent.this.providePreferenceProvider.get(),
+          DaggerAppComponent.this.provideRetrofitBuilderProvider.get(),
+          DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    /**
+     * This makes a new generator, separate from the one built in getNewAPIService().
+     */
+    private CourseService getCourseService() {
+      return ListGuideScheduleActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(
+          listGuideScheduleActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return ListGuideScheduleActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          listGuideScheduleActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(
+          getCourseService(), getNewAPIService(),
+          DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return ListGuideScheduleActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(
+          listGuideScheduleActivityModule, getCourseRepositoryImpl());
+    }
+
+    private ListGuideSchedulePresenterImpl getListGuideSchedulePresenterImpl() {
+      return new ListGuideSchedulePresenterImpl(getCourseRepository());
+    }
+
+    private ListGuideScheduleContract.ListGuideSchedulePresenter getListGuideSchedulePresenter() {
+      return ListGuideScheduleActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          listGuideScheduleActivityModule, getListGuideSchedulePresenterImpl());
+    }
+
+    @Override
+    public void inject(ListGuideScheduleActivity activity) {
+      injectListGuideScheduleActivity(activity);
+    }
+
+    /**
+     * Only the presenter is injected here. Any other fields on the activity are left as they are.
+     */
+    private ListGuideScheduleActivity injectListGuideScheduleActivity(ListGuideScheduleActivity activity) {
+      ListGuideScheduleActivity_MembersInjector.injectPresenter(activity, getListGuideSchedulePresenter());
+      return activity;
+    }
+  }
+
+  /**
+   * Rejects a null activity in seedInstance(). build() throws if no activity was seeded, and
+   * creates a default module when none was given.
+   */
+  private final class ListGuideScheduleActivitySubcomponentBuilder
+      extends ActivityBuilder_BindListGuideScheduleActivity.ListGuideScheduleActivitySubcomponent.Builder {
+    private ListGuideScheduleActivityModule listGuideScheduleActivityModule;
+
+    private ListGuideScheduleActivity seedInstance;
+
+    @Override
+    public void seedInstance(ListGuideScheduleActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilder_BindListGuideScheduleActivity.ListGuideScheduleActivitySubcomponent build() {
+      if (listGuideScheduleActivityModule == null) {
+        this.listGuideScheduleActivityModule = new ListGuideScheduleActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ListGuideScheduleActivity.class);
+      return new ListGuideScheduleActivitySubcomponentImpl(listGuideScheduleActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * The guide-schedule screen uses the same graph shape as the list screen, with its own module,
+   * so the two screens never share a repository or presenter.
+   */
+  private final class GuideScheduleActivitySubcomponentImpl
+      implements ActivityBuilder_BindGuideScheduleActivity.GuideScheduleActivitySubcomponent {
+    private final GuideScheduleActivityModule guideScheduleActivityModule;
+
+    private GuideScheduleActivitySubcomponentImpl(
+        GuideScheduleActivityModule guideScheduleActivityModule,
+        GuideScheduleActivity activity) {
+      this.guideScheduleActivityModule = guideScheduleActivityModule;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          DaggerAppComponent.this.providePreferenceProvider.get(),
+          DaggerAppComponent.this.provideRetrofitBuilderProvider.get(),
+          DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return GuideScheduleActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(
+          guideScheduleActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return GuideScheduleActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          guideScheduleActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(
+          getCourseService(), getNewAPIService(),
+          DaggerAppComponent.this.providePreferenceProvider.get());
+    }
+
+    /**
+     * The repository passes through the module's provideAccountRepository method before the
+     * presenter receives it.
+     */
+    private CourseRepository getCourseRepository() {
+      return GuideScheduleActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(
+          guideScheduleActivityModule, getCourseRepositoryImpl());
+    }
+
+    private GuideSchedulePresenterImpl getGuideSchedulePresenterImpl() {
+      return new GuideSchedulePresenterImpl(getCourseRepository());
+    }
+
+    private GuideScheduleContract.GuideSchedulePresenter getGuideSchedulePresenter() {
+      return GuideScheduleActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          guideScheduleActivityModule, getGuideSchedulePresenterImpl());
+    }
+
+    /**
+     * Each call builds a new presenter graph for the given activity.
+     */
+    @Override
+    public void inject(GuideScheduleActivity activity) {
+      injectGuideScheduleActivity(activity);
+    }
+
+    private GuideScheduleActivity injectGuideScheduleActivity(GuideScheduleActivity instance) {
+      GuideScheduleActivity_MembersInjector.injectPresenter(instance, getGuideSchedulePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one ScheduleActivity graph. seedInstance must be called before build(); the module
+   * is optional and defaults to a new no-argument instance.
+   */
+  private final class ScheduleActivitySubcomponentBuilder extends ActivityBuilder_BindScheduleActivity.ScheduleActivitySubcomponent.Builder {
+    private ScheduleActivityModule scheduleActivityModule;
+
+    private ScheduleActivity seedInstance;
+
+    @Override
+    public void seedInstance(ScheduleActivity instance) {
+      // A null activity fails here with a NullPointerException, so build() never sees a null seed
+      // that was passed in explicitly.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindScheduleActivity.ScheduleActivitySubcomponent build() {
+      // Falls back to a default module when none was supplied, so callers only need to seed the
+      // activity.
+      if (scheduleActivityModule == null) {
+        this.scheduleActivityModule = new ScheduleActivityModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called, rather than building a
+      // subcomponent with no activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ScheduleActivity.class);
+      return new ScheduleActivitySubcomponentImpl(scheduleActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the ScheduleActivity presenter chain: BEServiceGenerator, then the services, then
+   * CourseRepositoryImpl, then the presenter. Nothing is cached, so every inject() call builds a
+   * fresh chain.
+   */
+  private final class ScheduleActivitySubcomponentImpl implements ActivityBuilder_BindScheduleActivity.ScheduleActivitySubcomponent {
+    private final ScheduleActivityModule scheduleActivityModule;
+
+    private ScheduleActivitySubcomponentImpl(ScheduleActivityModule scheduleActivityModule,
+        ScheduleActivity activity) {
+      this.scheduleActivityModule = scheduleActivityModule;
+
+    }
+
+    /**
+     * Returns a new BEServiceGenerator on every call. Callers that need two services therefore get
+     * two separate generators.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return ScheduleActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(scheduleActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return ScheduleActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(scheduleActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      // Arguments are evaluated left to right, so CourseService is created before NewAPIService.
+      // Each comes from its own BEServiceGenerator, which means one repository costs two
+      // generators and three preference lookups in all.
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return ScheduleActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(scheduleActivityModule, getCourseRepositoryImpl());
+    }
+
+    private SchedulePresenterImpl getSchedulePresenterImpl() {
+      return new SchedulePresenterImpl(getCourseRepository());
+    }
+
+    private ScheduleContract.SchedulePresenter getSchedulePresenter() {
+      return ScheduleActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(scheduleActivityModule, getSchedulePresenterImpl());
+    }
+
+    @Override
+    public void inject(ScheduleActivity activity) {
+      injectScheduleActivity(activity);
+    }
+
+    /**
+     * Only the presenter field is set. Injecting the same activity twice replaces its presenter
+     * with a newly built one, including a new repository.
+     */
+    private ScheduleActivity injectScheduleActivity(ScheduleActivity instance) {
+      ScheduleActivity_MembersInjector.injectPresenter(instance, getSchedulePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one RegisterActivity graph. It follows the same rules as the schedule builder: the
+   * seed is required and the module defaults to a new instance.
+   */
+  private final class RegisterActivitySubcomponentBuilder extends ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent.Builder {
+    private RegisterActivityModule registerActivityModule;
+
+    private RegisterActivity seedInstance;
+
+    @Override
+    public void seedInstance(RegisterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent build() {
+      if (registerActivityModule == null) {
+        this.registerActivityModule = new RegisterActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RegisterActivity.class);
+      return new RegisterActivitySubcomponentImpl(registerActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * RegisterActivity chain: one BEServiceGenerator, then AccountService, then
+   * AccountRepositoryImpl, then the presenter. The account chain needs only one generator per
+   * injection.
+   */
+  private final class RegisterActivitySubcomponentImpl implements ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent {
+    private final RegisterActivityModule registerActivityModule;
+
+    private RegisterActivitySubcomponentImpl(RegisterActivityModule registerActivityModule,
+        RegisterActivity activity) {
+      this.registerActivityModule = registerActivityModule;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private AccountService getAccountService() {
+      return RegisterActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(registerActivityModule, getBEServiceGenerator());
+    }
+
+    private AccountRepositoryImpl getAccountRepositoryImpl() {
+      // The preference is fetched here separately from the one passed to the generator. Both come
+      // from the same provider, but they share an instance only if that provider returns the same
+      // object.
+      return new AccountRepositoryImpl(getAccountService(), providePreferenceProvider.get());
+    }
+
+    private AccountRepository getAccountRepository() {
+      return RegisterActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(registerActivityModule, getAccountRepositoryImpl());
+    }
+
+    private RegisterPresenterImpl getRegisterPresenterImpl() {
+      return new RegisterPresenterImpl(getAccountRepository());
+    }
+
+    private RegisterContract.RegisterPresenter getRegisterPresenter() {
+      return RegisterActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(registerActivityModule, getRegisterPresenterImpl());
+    }
+
+    @Override
+    public void inject(RegisterActivity activity) {
+      injectRegisterActivity(activity);
+    }
+
+    private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
+      RegisterActivity_MembersInjector.injectPresenter(instance, getRegisterPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one ReplyCommentActivity graph. The seed is required and the module defaults to a
+   * new instance.
+   */
+  private final class ReplyCommentActivitySubcomponentBuilder extends ActivityBuilder_BindReplyCommentActivity.ReplyCommentActivitySubcomponent.Builder {
+    private ReplyCommentActivityModule replyCommentActivityModule;
+
+    private ReplyCommentActivity seedInstance;
+
+    @Override
+    public void seedInstance(ReplyCommentActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindReplyCommentActivity.ReplyCommentActivitySubcomponent build() {
+      if (replyCommentActivityModule == null) {
+        this.replyCommentActivityModule = new ReplyCommentActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ReplyCommentActivity.class);
+      return new ReplyCommentActivitySubcomponentImpl(replyCommentActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * ReplyCommentActivity chain. It has the same shape as the schedule chain, with two services and
+   * therefore two generators feeding one CourseRepositoryImpl per injection.
+   */
+  private final class ReplyCommentActivitySubcomponentImpl implements ActivityBuilder_BindReplyCommentActivity.ReplyCommentActivitySubcomponent {
+    private final ReplyCommentActivityModule replyCommentActivityModule;
+
+    private ReplyCommentActivitySubcomponentImpl(ReplyCommentActivityModule replyCommentActivityModule,
+        ReplyCommentActivity activity) {
+      this.replyCommentActivityModule = replyCommentActivityModule;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return ReplyCommentActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(replyCommentActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return ReplyCommentActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(replyCommentActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      // The same left-to-right order applies: CourseService, then NewAPIService, then the
+      // preference.
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return ReplyCommentActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(replyCommentActivityModule, getCourseRepositoryImpl());
+    }
+
+    private ReplyCommentPresenterImpl getReplyCommentPresenterImpl() {
+      return new ReplyCommentPresenterImpl(getCourseRepository());
+    }
+
+    private ReplyCommentContract.ReplyCommentPresenter getReplyCommentPresenter() {
+      return ReplyCommentActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(replyCommentActivityModule, getReplyCommentPresenterImpl());
+    }
+
+    @Override
+    public void inject(ReplyCommentActivity activity) {
+      injectReplyCommentActivity(activity);
+    }
+
+    private ReplyCommentActivity injectReplyCommentActivity(ReplyCommentActivity instance) {
+      ReplyCommentActivity_MembersInjector.injectPresenter(instance, getReplyCommentPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one InstructionActivity graph. The seed is required and the module defaults to a
+   * new instance.
+   */
+  private final class InstructionActivitySubcomponentBuilder extends ActivityBuilder_BindInstructionActivity.InstructionActivitySubcomponent.Builder {
+    private InstructionActivityModule instructionActivityModule;
+
+    private InstructionActivity seedInstance;
+
+    @Override
+    public void seedInstance(InstructionActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindInstructionActivity.InstructionActivitySubcomponent build() {
+      if (instructionActivityModule == null) {
+        this.instructionActivityModule = new InstructionActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, InstructionActivity.class);
+      return new InstructionActivitySubcomponentImpl(instructionActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * InstructionActivity chain. It uses the account path: one generator, AccountService,
+   * AccountRepositoryImpl, then the presenter, all rebuilt on each inject() call.
+   */
+  private final class InstructionActivitySubcomponentImpl implements ActivityBuilder_BindInstructionActivity.InstructionActivitySubcomponent {
+    private final InstructionActivityModule instructionActivityModule;
+
+    private InstructionActivitySubcomponentImpl(InstructionActivityModule instructionActivityModule,
+        InstructionActivity activity) {
+      this.instructionActivityModule = instructionActivityModule;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private AccountService getAccountService() {
+      return InstructionActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(instructionActivityModule, getBEServiceGenerator());
+    }
+
+    private AccountRepositoryImpl getAccountRepositoryImpl() {
+      return new AccountRepositoryImpl(getAccountService(), providePreferenceProvider.get());
+    }
+
+    private AccountRepository getAccountRepository() {
+      return InstructionActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(instructionActivityModule, getAccountRepositoryImpl());
+    }
+
+    private InstructionPresenterImpl getInstructionPresenterImpl() {
+      return new InstructionPresenterImpl(getAccountRepository());
+    }
+
+    private InstructionContract.InstructionPresenter getInstructionPresenter(
+        ) {
+      return InstructionActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(instructionActivityModule, getInstructionPresenterImpl());
+    }
+
+    @Override
+    public void inject(InstructionActivity activity) {
+      injectInstructionActivity(activity);
+    }
+
+    private InstructionActivity injectInstructionActivity(InstructionActivity instance) {
+      InstructionActivity_MembersInjector.injectPresenter(instance, getInstructionPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one CommentActivity graph. The seed is required and the module defaults to a new
+   * instance.
+   */
+  private final class CommentActivitySubcomponentBuilder extends ActivityBuilder_BindCommentActivity.CommentActivitySubcomponent.Builder {
+    private CommentActivityModule commentActivityModule;
+
+    private CommentActivity seedInstance;
+
+    @Override
+    public void seedInstance(CommentActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindCommentActivity.CommentActivitySubcomponent build() {
+      if (commentActivityModule == null) {
+        this.commentActivityModule = new CommentActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, CommentActivity.class);
+      return new CommentActivitySubcomponentImpl(commentActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * CommentActivity chain. It uses the account path with one generator per injection, while
+   * ReplyCommentActivity uses the course path.
+   */
+  private final class CommentActivitySubcomponentImpl implements ActivityBuilder_BindCommentActivity.CommentActivitySubcomponent {
+    private final CommentActivityModule commentActivityModule;
+
+    private CommentActivitySubcomponentImpl(CommentActivityModule commentActivityModule,
+        CommentActivity activity) {
+      this.commentActivityModule = commentActivityModule;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private AccountService getAccountService() {
+      return CommentActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(commentActivityModule, getBEServiceGenerator());
+    }
+
+    private AccountRepositoryImpl getAccountRepositoryImpl() {
+      return new AccountRepositoryImpl(getAccountService(), providePreferenceProvider.get());
+    }
+
+    private AccountRepository getAccountRepository() {
+      return CommentActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(commentActivityModule, getAccountRepositoryImpl());
+    }
+
+    private CommentPresenterImpl getCommentPresenterImpl() {
+      return new CommentPresenterImpl(getAccountRepository());
+    }
+
+    private CommentContract.CommentPresenter getCommentPresenter() {
+      return CommentActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(commentActivityModule, getCommentPresenterImpl());
+    }
+
+    @Override
+    public void inject(CommentActivity activity) {
+      injectCommentActivity(activity);
+    }
+
+    private CommentActivity injectCommentActivity(CommentActivity instance) {
+      CommentActivity_MembersInjector.injectPresenter(instance, getCommentPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Supplies CourseService and NewAPIService for DiaryActivity. Each call builds its own
+   * BEServiceGenerator, so asking for both services yields two generators.
+   */
+  private final class DiaryActivitySubcomponentImpl implements ActivityBuilder_BindDiaryActivity.DiaryActivitySubcomponent {
+    private final DiaryActivityModule diaryActivityModule;
+
+    private DiaryActivitySubcomponentImpl(DiaryActivityModule diaryActivityModule,
+        DiaryActivity activity) {
+      this.diaryActivityModule = diaryActivityModule;
+
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return DiaryActivityModule_ProvideCourseServiceFactory.proxyProvideCourseService(diaryActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return DiaryActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(diaryActivityModule, getBEServiceGenerator());
+    }
+
+    /**
+     * Each call creates a new CourseRepositoryImpl together with new course and API services.
+     */
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      // The module instance is passed in so the provider method runs on the module this
+      // subcomponent was built with. The implementation is handed over as its CourseRepository
+      // interface.
+      return DiaryActivityModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(diaryActivityModule, getCourseRepositoryImpl());
+    }
+
+    private ProfileService getProfileService() {
+      return DiaryActivityModule_ProvideProfileServiceFactory.proxyProvideProfileService(diaryActivityModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return DiaryActivityModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(diaryActivityModule, getProfileRepositoryImpl());
+    }
+
+    /**
+     * Calling this twice would give two presenters with separate repository instances.
+     */
+    private DiaryPresenterImpl getDiaryPresenterImpl() {
+      return new DiaryPresenterImpl(getCourseRepository(), getProfileRepository());
+    }
+
+    private DiaryContract.DiaryPresenter getDiaryPresenter() {
+      return DiaryActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(diaryActivityModule, getDiaryPresenterImpl());
+    }
+
+    @Override
+    public void inject(DiaryActivity activity) {
+      injectDiaryActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, so injection can be chained.
+     */
+    private DiaryActivity injectDiaryActivity(DiaryActivity instance) {
+      DiaryActivity_MembersInjector.injectPresenter(instance, getDiaryPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one GuideScheduleActivity graph. The seed is required and the module defaults to a
+   * new instance.
+   */
+  private final class GuideScheduleActivitySubcomponentBuilder extends ActivityBuilder_BindGuideScheduleActivity.GuideScheduleActivitySubcomponent.Builder {
+    private GuideScheduleActivityModule guideScheduleActivityModule;
+
+    private GuideScheduleActivity seedInstance;
+
+    @Override
+    public void seedInstance(GuideScheduleActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindGuideScheduleActivity.GuideScheduleActivitySubcomponent build() {
+      if (guideScheduleActivityModule == null) {
+        this.guideScheduleActivityModule = new GuideScheduleActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, GuideScheduleActivity.class);
+      return new GuideScheduleActivitySubcomponentImpl(guideScheduleActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Each DiaryActivity gets its own subcomponent from one of these builders. seedInstance must be
+   * called before build().
+   */
+  private final class DiaryActivitySubcomponentBuilder
+      extends ActivityBuilder_BindDiaryActivity.DiaryActivitySubcomponent.Builder {
+    private DiaryActivityModule diaryActivityModule;
+
+    private DiaryActivity seedInstance;
+
+    @Override
+    public void seedInstance(DiaryActivity instance) {
+      // Rejects null at once with a NullPointerException, instead of failing later in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindDiaryActivity.DiaryActivitySubcomponent build() {
+      // Falls back to a default module when none was set. That module is then reused for every
+      // provision in the subcomponent.
+      if (diaryActivityModule == null) {
+        this.diaryActivityModule = new DiaryActivityModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called. This keeps a subcomponent
+      // from being built without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, DiaryActivity.class);
+      return new DiaryActivitySubcomponentImpl(diaryActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the video lesson presenter from a course repository and a conversation repository.
+   * Every getter creates new objects, so one presenter creation builds three BEServiceGenerator
+   * instances: one each for the course service, the API service and the conversation service.
+   */
+  private final class VideoLessonActivitySubcomponentImpl
+      implements ActivityBuilder_BindVideoLessonActivity.VideoLessonActivitySubcomponent {
+    private final VideoLessonActivityModule videoLessonActivityModule;
+
+    /**
+     * A new generator is built on every call from the current values of the three shared
+     * providers. Each service below therefore wraps its own generator.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      // The course service comes from the module's login-service provider method. Keep this name
+      // pairing when renaming module methods.
+      return VideoLessonActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(videoLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return VideoLessonActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(videoLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      // The course repository comes from the module's account-repository provider method.
+      return VideoLessonActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(videoLessonActivityModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      // Uses the module's provider method under its existing spelling.
+      return VideoLessonActivityModule_ProvideConservationServiceFactory.proxyProvideConservationService(videoLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return VideoLessonActivityModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(videoLessonActivityModule, getConversationRepositoryImpl());
+    }
+
+    private VideoLessonPresenterImpl getVideoLessonPresenterImpl() {
+      return new VideoLessonPresenterImpl(getCourseRepository(), getConversationRepository());
+    }
+
+    private VideoLessonContract.VideoLessonPresenter getVideoLessonPresenter() {
+      return VideoLessonActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(videoLessonActivityModule, getVideoLessonPresenterImpl());
+    }
+
+    private VideoLessonActivitySubcomponentImpl(
+        VideoLessonActivityModule videoLessonActivityModuleParam,
+        VideoLessonActivity videoLessonActivityArg) {
+      this.videoLessonActivityModule = videoLessonActivityModuleParam;
+
+    }
+
+    /**
+     * Injection goes straight through to the private helper. It fills only the presenter field.
+     */
+    @Override
+    public void inject(VideoLessonActivity activity) {
+      injectVideoLessonActivity(activity);
+    }
+
+    private VideoLessonActivity injectVideoLessonActivity(VideoLessonActivity instance) {
+      VideoLessonActivity_MembersInjector.injectPresenter(instance, getVideoLessonPresenter());
+      return instance;
+    }
+  }
+
+  private final class VideoLessonActivitySubcomponentBuilder
+      extends ActivityBuilder_BindVideoLessonActivity.VideoLessonActivitySubcomponent.Builder {
+    private VideoLessonActivityModule videoLessonActivityModule;
+
+    private VideoLessonActivity seedInstance;
+
+    @Override
+    public void seedInstance(VideoLessonActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindVideoLessonActivity.VideoLessonActivitySubcomponent build() {
+      if (videoLessonActivityModule == null) {
+        this.videoLessonActivityModule = new VideoLessonActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, VideoLessonActivity.class);
+      return new VideoLessonActivitySubcomponentImpl(videoLessonActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the chat presenter from three repositories. The API service is requested twice, once
+   * for the course repository and once for the V2 conversation repository. Those two repositories
+   * therefore hold distinct NewAPIService objects, and one presenter creation builds four
+   * BEServiceGenerator instances.
+   */
+  private final class ChatActivitySubcomponentImpl
+      implements ActivityBuilder_BindChatActivity.ChatActivitySubcomponent {
+    /**
+     * ChatActivityBuilder serves here as this subcomponent's module, despite its name.
+     */
+    private final ChatActivityBuilder chatActivityBuilder;
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private ConversationService getConversationService() {
+      return ChatActivityBuilder_ProvideConversationServiceFactory.proxyProvideConversationService(chatActivityBuilder, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return ChatActivityBuilder_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(chatActivityBuilder, getConversationRepositoryImpl());
+    }
+
+    private CourseService getCourseService() {
+      return ChatActivityBuilder_ProvideCourseServiceFactory.proxyProvideCourseService(chatActivityBuilder, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return ChatActivityBuilder_ProvideNewApiServiceFactory.proxyProvideNewApiService(chatActivityBuilder, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return ChatActivityBuilder_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(chatActivityBuilder, getCourseRepositoryImpl());
+    }
+
+    private ConversationV2RepositoryImpl getConversationV2RepositoryImpl() {
+      // This is a second, separate call to getNewAPIService(). It does not reuse the instance
+      // given to the course repository.
+      return new ConversationV2RepositoryImpl(getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private ConversationV2Repository getConversationV2Repository() {
+      return ChatActivityBuilder_ProvideConversationV2RepositoryFactory.proxyProvideConversationV2Repository(chatActivityBuilder, getConversationV2RepositoryImpl());
+    }
+
+    private ChatPresenterImpl getChatPresenterImpl() {
+      // Argument order must match the ChatPresenterImpl constructor: conversation repository,
+      // course repository, then V2 repository.
+      return new ChatPresenterImpl(getConversationRepository(), getCourseRepository(), getConversationV2Repository());
+    }
+
+    private ChatContract.ChatPresenter getChatPresenter() {
+      return ChatActivityBuilder_ProvideMainPresenterFactory.proxyProvideMainPresenter(chatActivityBuilder, getChatPresenterImpl());
+    }
+
+    private ChatActivitySubcomponentImpl(ChatActivityBuilder chatActivityBuilderParam,
+        ChatActivity chatActivityArg) {
+      this.chatActivityBuilder = chatActivityBuilderParam;
+
+    }
+
+    @Override
+    public void inject(ChatActivity activity) {
+      injectChatActivity(activity);
+    }
+
+    /**
+     * The chat activity receives the shared preference as well as its presenter.
+     */
+    private ChatActivity injectChatActivity(ChatActivity instance) {
+      // The preference comes straight from the shared provider. The presenter's repositories call
+      // the same provider separately.
+      ChatActivity_MembersInjector.injectPreference(instance, providePreferenceProvider.get());
+      ChatActivity_MembersInjector.injectPresenter(instance, getChatPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null seed is required, and a default
+   * ChatActivityBuilder is created when none was set.
+   */
+  private final class ChatActivitySubcomponentBuilder
+      extends ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Builder {
+    private ChatActivityBuilder chatActivityBuilder;
+
+    private ChatActivity seedInstance;
+
+    @Override
+    public void seedInstance(ChatActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindChatActivity.ChatActivitySubcomponent build() {
+      if (chatActivityBuilder == null) {
+        this.chatActivityBuilder = new ChatActivityBuilder();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ChatActivity.class);
+      return new ChatActivitySubcomponentImpl(chatActivityBuilder, seedInstance);
+    }
+  }
+
+  /**
+   * Mirrors the video lesson wiring. It builds three generators per presenter, and the writer
+   * activity also receives the shared preference.
+   */
+  private final class WriterLessonActivitySubcomponentImpl
+      implements ActivityBuilder_BindWriterLessonActivity.WriterLessonActivitySubcomponent {
+    private final WriterLessonActivityModule writerLessonActivityModule;
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return WriterLessonActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(writerLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return WriterLessonActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(writerLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      // The course repository comes from the module's account-repository provider method.
+      return WriterLessonActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(writerLessonActivityModule, getCourseRepositoryImpl());
+    }
+
+    private ConversationService getConversationService() {
+      return WriterLessonActivityModule_ProvideConservationServiceFactory.proxyProvideConservationService(writerLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private ConversationRepositoryImpl getConversationRepositoryImpl() {
+      return new ConversationRepositoryImpl(getConversationService(), providePreferenceProvider.get());
+    }
+
+    private ConversationRepository getConversationRepository() {
+      return WriterLessonActivityModule_ProvideConversationRepositoryFactory.proxyProvideConversationRepository(writerLessonActivityModule, getConversationRepositoryImpl());
+    }
+
+    private WriterLessonPresenterImpl getWriterLessonPresenterImpl() {
+      // Argument order must match the WriterLessonPresenterImpl constructor: course repository,
+      // then conversation repository.
+      return new WriterLessonPresenterImpl(getCourseRepository(), getConversationRepository());
+    }
+
+    private WriterLessonContract.WriterLessonPresenter getWriterLessonPresenter() {
+      return WriterLessonActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(writerLessonActivityModule, getWriterLessonPresenterImpl());
+    }
+
+    private WriterLessonActivitySubcomponentImpl(
+        WriterLessonActivityModule writerLessonActivityModuleParam,
+        WriterLessonActivity writerLessonActivityArg) {
+      this.writerLessonActivityModule = writerLessonActivityModuleParam;
+
+    }
+
+    @Override
+    public void inject(WriterLessonActivity activity) {
+      injectWriterLessonActivity(activity);
+    }
+
+    /**
+     * Here the presenter is injected before the preference, which is the reverse of the chat
+     * activity.
+     */
+    private WriterLessonActivity injectWriterLessonActivity(WriterLessonActivity instance) {
+      WriterLessonActivity_MembersInjector.injectPresenter(instance, getWriterLessonPresenter());
+      WriterLessonActivity_MembersInjector.injectPreference(instance, providePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * A non-null seed is required, and a default WriterLessonActivityModule is created when none was
+   * set.
+   */
+  private final class WriterLessonActivitySubcomponentBuilder
+      extends ActivityBuilder_BindWriterLessonActivity.WriterLessonActivitySubcomponent.Builder {
+    private WriterLessonActivityModule writerLessonActivityModule;
+
+    private WriterLessonActivity seedInstance;
+
+    @Override
+    public void seedInstance(WriterLessonActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindWriterLessonActivity.WriterLessonActivitySubcomponent build() {
+      if (writerLessonActivityModule == null) {
+        this.writerLessonActivityModule = new WriterLessonActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, WriterLessonActivity.class);
+      return new WriterLessonActivitySubcomponentImpl(writerLessonActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Wires a course repository for AllLessonActivity. Like the others, it creates a new generator
+   * for each service it builds.
+   */
+  private final class AllLessonActivitySubcomponentImpl
+      implements ActivityBuilder_BindAllLessoneActivity.AllLessonActivitySubcomponent {
+    private final AllLessonActivityModule allLessonActivityModule;
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      // The course service comes from the module's login-service provider method.
+      return AllLessonActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(allLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return AllLessonActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(allLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    /**
+     * Only the module is kept. The seeded activity is not stored.
+     */
+    private AllLessonActivitySubcomponentImpl(
+        AllLessonActivityModule allLessonActivityModuleParam,
+        AllLessonActivity allLessonActivityArg) {
+      this.allLessonActivityModule = allLessonActivityModuleParam;
+
+    }
+
+        /**
+         * The factory named after an account repository supplies the CourseRepository binding
+         * here. The module method's return type, not its name, decides what is bound.
+         */
+        private CourseRepository getCourseRepository() {
+            return AllLessonActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(allLessonActivityModule, getCourseRepositoryImpl());
+        }
+
+        private ProfileService getProfileService() {
+            return AllLessonActivityModule_ProvideProfileServiceFactory.proxyProvideProfileService(allLessonActivityModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        /**
+         * Profile side of the presenter. A new ProfileService and ProfileRepositoryImpl are built
+         * on every call.
+         */
+        private ProfileRepository getProfileRepository() {
+            return AllLessonActivityModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(allLessonActivityModule, getProfileRepositoryImpl());
+        }
+
+        /**
+         * Argument order follows the presenter constructor: course repository first, profile
+         * repository second.
+         */
+        private AllLessonPresenterImpl getAllLessonPresenterImpl() {
+            return new AllLessonPresenterImpl(getCourseRepository(), getProfileRepository());
+        }
+
+        private AllLessonContract.AllLessonPresenter getAllLessonPresenter() {
+            return AllLessonActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(allLessonActivityModule, getAllLessonPresenterImpl());
+        }
+
+        @Override
+        public void inject(AllLessonActivity activity) {
+            injectAllLessonActivity(activity);
+        }
+
+        /**
+         * Sets the activity's presenter field through the generated members injector and returns
+         * the same instance.
+         */
+        private AllLessonActivity injectAllLessonActivity(AllLessonActivity instance) {
+            AllLessonActivity_MembersInjector.injectPresenter(instance, getAllLessonPresenter());
+            return instance;
+        }
+  }
+
+    /**
+     * Builder for the AllLessonActivity subcomponent. seedInstance must be given a non-null
+     * activity before build is called.
+     */
+    private final class AllLessonActivitySubcomponentBuilder extends ActivityBuilder_BindAllLessoneActivity.AllLessonActivitySubcomponent.Builder {
+        private AllLessonActivityModule allLessonActivityModule;
+
+        private AllLessonActivity seedInstance;
+
+        @Override
+        public void seedInstance(AllLessonActivity activity) {
+            // checkNotNull throws NullPointerException at once on a null activity, so a bad seed
+            // fails here rather than later in build.
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ActivityBuilder_BindAllLessoneActivity.AllLessonActivitySubcomponent build() {
+            // A module that was never set falls back to a default-constructed one, so callers only
+            // have to supply the seed.
+            if (allLessonActivityModule == null) {
+                this.allLessonActivityModule = new AllLessonActivityModule();
+            }
+            // Throws IllegalStateException naming AllLessonActivity if seedInstance was never
+            // called.
+            Preconditions.checkBuilderRequirement(seedInstance, AllLessonActivity.class);
+            return new AllLessonActivitySubcomponentImpl(allLessonActivityModule, seedInstance);
+        }
+    }
+
+    /**
+     * Assistance graph: a course repository and a course-detail repository feed one presenter.
+     */
+    private final class AssistanceActivitySubcomponentImpl implements ActivityBuilder_BindAssistanceActivity.AssistanceActivitySubcomponent {
+        private final AssistanceActivityModule assistanceActivityModule;
+
+        /**
+         * Builds a new BEServiceGenerator on every call. Each service below therefore gets its own
+         * generator over the preference, the Retrofit builder and the OkHttp builder.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private CourseService getCourseService() {
+            // The factory named for a login service yields the CourseService for this activity.
+            return AssistanceActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(assistanceActivityModule, getBEServiceGenerator());
+        }
+
+        private NewAPIService getNewAPIService() {
+            return AssistanceActivityModule_ProvideNewCourseServiceFactory.proxyProvideNewCourseService(assistanceActivityModule, getBEServiceGenerator());
+        }
+
+        /**
+         * getNewAPIService runs here and again inside getCourseDetailRepositoryImpl. The two
+         * repositories therefore hold separate NewAPIService instances. One presenter build
+         * creates three generators: one for CourseService and two for NewAPIService.
+         */
+        private CourseRepositoryImpl getCourseRepositoryImpl() {
+            return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseRepository getCourseRepository() {
+            return AssistanceActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(assistanceActivityModule, getCourseRepositoryImpl());
+        }
+
+        private CourseDetailRepositoryImpl getCourseDetailRepositoryImpl() {
+            return new CourseDetailRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private CourseDetailRepository getCourseDetailRepository() {
+            return AssistanceActivityModule_ProvideCourseDetailRepositoryFactory.proxyProvideCourseDetailRepository(assistanceActivityModule, getCourseDetailRepositoryImpl());
+        }
+
+        /**
+         * Course repository first, course-detail repository second, as the presenter constructor
+         * expects.
+         */
+        private AssistancePresenterImpl getAssistancePresenterImpl() {
+            return new AssistancePresenterImpl(getCourseRepository(), getCourseDetailRepository());
+        }
+
+        private AssistanceContract.AssistancePresenter getAssistancePresenter() {
+            return AssistanceActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(assistanceActivityModule, getAssistancePresenterImpl());
+        }
+
+        @Override
+        public void inject(AssistanceActivity activity) {
+            injectAssistanceActivity(activity);
+        }
+
+        private AssistanceActivity injectAssistanceActivity(AssistanceActivity instance) {
+            AssistanceActivity_MembersInjector.injectPresenter(instance, getAssistancePresenter());
+            return instance;
+        }
+
+        private AssistanceActivitySubcomponentImpl(AssistanceActivityModule assistanceActivityModuleParam, AssistanceActivity seedInstance) {
+            this.assistanceActivityModule = assistanceActivityModuleParam;
+        }
+    }
+
+    private final class AssistanceActivitySubcomponentBuilder extends ActivityBuilder_BindAssistanceActivity.AssistanceActivitySubcomponent.Builder {
+        private AssistanceActivityModule assistanceActivityModule;
+
+        private AssistanceActivity seedInstance;
+
+        @Override
+        public void seedInstance(AssistanceActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ActivityBuilder_BindAssistanceActivity.AssistanceActivitySubcomponent build() {
+            if (assistanceActivityModule == null) {
+                this.assistanceActivityModule = new AssistanceActivityModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, AssistanceActivity.class);
+            return new AssistanceActivitySubcomponentImpl(assistanceActivityModule, seedInstance);
+        }
+    }
+
+    /**
+     * Same shape as the AllLesson graph, but the presenter takes only a profile repository.
+     */
+    private final class UpdateProfileActivitySubcomponentImpl implements ActivityBuilder_BindUpdateProfileActivity.UpdateProfileActivitySubcomponent {
+        private final UpdateProfileActivityModule updateProfileActivityModule;
+
+        /**
+         * A new generator per call; only getProfileService uses it, so one presenter build creates
+         * one generator.
+         */
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private ProfileService getProfileService() {
+            // The factory named for a login service supplies the ProfileService binding here.
+            return UpdateProfileActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(updateProfileActivityModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileRepository getProfileRepository() {
+            // Likewise, the account-repository factory supplies the ProfileRepository binding.
+            return UpdateProfileActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(updateProfileActivityModule, getProfileRepositoryImpl());
+        }
+
+        private UpdateProfilePresenterImpl getUpdateProfilePresenterImpl() {
+            return new UpdateProfilePresenterImpl(getProfileRepository());
+        }
+
+        private UpdateProfileContract.UpdateProfilePresenter getUpdateProfilePresenter() {
+            return UpdateProfileActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(updateProfileActivityModule, getUpdateProfilePresenterImpl());
+        }
+
+        @Override
+        public void inject(UpdateProfileActivity activity) {
+            injectUpdateProfileActivity(activity);
+        }
+
+        /**
+         * Each inject call builds a whole new presenter chain. Injecting the same activity twice
+         * replaces its presenter with a fresh one.
+         */
+        private UpdateProfileActivity injectUpdateProfileActivity(UpdateProfileActivity instance) {
+            UpdateProfileActivity_MembersInjector.injectPresenter(instance, getUpdateProfilePresenter());
+            return instance;
+        }
+
+        private UpdateProfileActivitySubcomponentImpl(UpdateProfileActivityModule updateProfileActivityModuleParam, UpdateProfileActivity seedInstance) {
+            this.updateProfileActivityModule = updateProfileActivityModuleParam;
+        }
+    }
+
+    private final class UpdateProfileActivitySubcomponentBuilder extends ActivityBuilder_BindUpdateProfileActivity.UpdateProfileActivitySubcomponent.Builder {
+        private UpdateProfileActivityModule updateProfileActivityModule;
+
+        private UpdateProfileActivity seedInstance;
+
+        @Override
+        public void seedInstance(UpdateProfileActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ActivityBuilder_BindUpdateProfileActivity.UpdateProfileActivitySubcomponent build() {
+            if (updateProfileActivityModule == null) {
+                this.updateProfileActivityModule = new UpdateProfileActivityModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, UpdateProfileActivity.class);
+            return new UpdateProfileActivitySubcomponentImpl(updateProfileActivityModule, seedInstance);
+        }
+    }
+
+    /**
+     * Login-by-mail graph. It is the only subcomponent here whose activity receives a second
+     * field, the Preference.
+     */
+    private final class LoginMailActivitySubcomponentImpl implements ActivityBuilder_BindLoginMailActivity.LoginMailActivitySubcomponent {
+        private final LoginActivityMailModule loginActivityMailModule;
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private AccountService getAccountService() {
+            return LoginActivityMailModule_ProvideLoginServiceFactory.proxyProvideLoginService(loginActivityMailModule, getBEServiceGenerator());
+        }
+
+        private AccountRepositoryImpl getAccountRepositoryImpl() {
+            return new AccountRepositoryImpl(getAccountService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private AccountRepository getAccountRepository() {
+            return LoginActivityMailModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(loginActivityMailModule, getAccountRepositoryImpl());
+        }
+
+        /**
+         * The presenter receives a Preference of its own, separate from the one passed into
+         * AccountRepositoryImpl. Both come from the same provider through separate get() calls.
+         */
+        private LoginPresenterImpl getLoginPresenterImpl() {
+            return new LoginPresenterImpl(getAccountRepository(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private LoginContract.LoginPresenter getLoginPresenter() {
+            return LoginActivityMailModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(loginActivityMailModule, getLoginPresenterImpl());
+        }
+
+        @Override
+        public void inject(LoginMailActivity activity) {
+            injectLoginMailActivity(activity);
+        }
+
+        /**
+         * The presenter is set first and the preference second. Each field gets its own provider
+         * call, so they share an instance only if the provider returns one.
+         */
+        private LoginMailActivity injectLoginMailActivity(LoginMailActivity instance) {
+            LoginMailActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
+            LoginMailActivity_MembersInjector.injectPreference(instance, DaggerAppComponent.this.providePreferenceProvider.get());
+            return instance;
+        }
+
+        private LoginMailActivitySubcomponentImpl(LoginActivityMailModule loginActivityMailModuleParam, LoginMailActivity seedInstance) {
+            this.loginActivityMailModule = loginActivityMailModuleParam;
+        }
+    }
+
+    private final class LoginMailActivitySubcomponentBuilder extends ActivityBuilder_BindLoginMailActivity.LoginMailActivitySubcomponent.Builder {
+        private LoginActivityMailModule loginActivityMailModule;
+
+        private LoginMailActivity seedInstance;
+
+        @Override
+        public void seedInstance(LoginMailActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ActivityBuilder_BindLoginMailActivity.LoginMailActivitySubcomponent build() {
+            if (loginActivityMailModule == null) {
+                this.loginActivityMailModule = new LoginActivityMailModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, LoginMailActivity.class);
+            return new LoginMailActivitySubcomponentImpl(loginActivityMailModule, seedInstance);
+        }
+    }
+
+    /**
+     * Delete-account graph binding a SettingsPresenter. Its repository talks to a NewAPIService
+     * obtained through the setting-service factory.
+     */
+    private final class DeleteAccountActivitySubcomponentImpl implements ActivityBuilder_BindDeleteAccountActivity.DeleteAccountActivitySubcomponent {
+        private final DeleteAccountActivityModule deleteAccountActivityModule;
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private NewAPIService getNewAPIService() {
+            // The factory named for a setting service is what yields the NewAPIService here.
+            return DeleteAccountActivityModule_ProvideSettingServiceFactory.proxyProvideSettingService(deleteAccountActivityModule, getBEServiceGenerator());
+        }
+
+        private SettingRepositoryImpl getSettingRepositoryImpl() {
+            // The settings repository takes the service first and the shared preference second.
+            return new SettingRepositoryImpl(getNewAPIService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private SettingRepository getSettingRepository() {
+            return DeleteAccountActivityModule_ProvideSettingRepositoryFactory.proxyProvideSettingRepository(deleteAccountActivityModule, getSettingRepositoryImpl());
+        }
+
+        private SettingsPresenterImpl getSettingsPresenterImpl() {
+            return new SettingsPresenterImpl(getSettingRepository());
+        }
+
+        private SettingsContract.SettingsPresenter getSettingsPresenter() {
+            return DeleteAccountActivityModule_ProvideSettingPresenterFactory.proxyProvideSettingPresenter(deleteAccountActivityModule, getSettingsPresenterImpl());
+        }
+
+        @Override
+        public void inject(DeleteAccountActivity activity) {
+            injectDeleteAccountActivity(activity);
+        }
+
+        private DeleteAccountActivity injectDeleteAccountActivity(DeleteAccountActivity instance) {
+            DeleteAccountActivity_MembersInjector.injectPresenter(instance, getSettingsPresenter());
+            return instance;
+        }
+
+        private DeleteAccountActivitySubcomponentImpl(DeleteAccountActivityModule deleteAccountActivityModuleParam, DeleteAccountActivity seedInstance) {
+            this.deleteAccountActivityModule = deleteAccountActivityModuleParam;
+        }
+    }
+
+    /**
+     * Same builder contract as the others: a non-null seed is required, and the module defaults
+     * when unset.
+     */
+    private final class DeleteAccountActivitySubcomponentBuilder extends ActivityBuilder_BindDeleteAccountActivity.DeleteAccountActivitySubcomponent.Builder {
+        private DeleteAccountActivityModule deleteAccountActivityModule;
+
+        private DeleteAccountActivity seedInstance;
+
+        @Override
+        public void seedInstance(DeleteAccountActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ActivityBuilder_BindDeleteAccountActivity.DeleteAccountActivitySubcomponent build() {
+            if (deleteAccountActivityModule == null) {
+                this.deleteAccountActivityModule = new DeleteAccountActivityModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, DeleteAccountActivity.class);
+            return new DeleteAccountActivitySubcomponentImpl(deleteAccountActivityModule, seedInstance);
+        }
+    }
+
+    /**
+     * Profile graph: a ProfileService from the module over a new generator, wrapped in a
+     * ProfileRepositoryImpl together with the preference.
+     */
+    private final class ProfileActivitySubcomponentImpl implements ActivityBuilder_BindProfileActivity.ProfileActivitySubcomponent {
+        private final ProfileActivityModule profileActivityModule;
+
+        private BEServiceGenerator getBEServiceGenerator() {
+            return new BEServiceGenerator(DaggerAppComponent.this.providePreferenceProvider.get(), DaggerAppComponent.this.provideRetrofitBuilderProvider.get(), DaggerAppComponent.this.provideOkhttpBuilderProvider.get());
+        }
+
+        private ProfileService getProfileService() {
+            return ProfileActivityModule_ProvideProfileServiceFactory.proxyProvideProfileService(profileActivityModule, getBEServiceGenerator());
+        }
+
+        private ProfileRepositoryImpl getProfileRepositoryImpl() {
+            return new ProfileRepositoryImpl(getProfileService(), DaggerAppComponent.this.providePreferenceProvider.get());
+        }
+
+        private ProfileActivitySubcomponentImpl(ProfileActivityModule profileActivityModuleParam, ProfileActivity seedInstance) {
+            this.profileActivityModule = profileActivityModuleParam;
+        }
+
+    private ProfileRepository getProfileRepository() {
+      return ProfileActivityModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(
+          profileActivityModule, getProfileRepositoryImpl());
+    }
+
+    private ProfilePresenterImpl getProfilePresenterImpl() {
+      return new ProfilePresenterImpl(getProfileRepository(), providePreferenceProvider.get());
+    }
+
+    /**
+     * The module method receives the ready-made ProfilePresenterImpl and chooses what is handed
+     * out as the ProfilePresenter.
+     */
+    private ProfileContract.ProfilePresenter getProfilePresenter() {
+      return ProfileActivityModule_ProvideProfilePresenterFactory.proxyProvideProfilePresenter(
+          profileActivityModule, getProfilePresenterImpl());
+    }
+
+    @Override
+    public void inject(ProfileActivity arg) {
+      injectProfileActivity(arg);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers can chain; inject() ignores the result.
+     */
+    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      ProfileActivity_MembersInjector.injectPresenter(instance, getProfilePresenter());
+      return instance;
+    }
+    }
+
+  /**
+   * Collects the activity and an optional module, then creates the ProfileActivity subcomponent.
+   */
+  private final class ProfileActivitySubcomponentBuilder
+      extends ActivityBuilder_BindProfileActivity.ProfileActivitySubcomponent.Builder {
+    private ProfileActivityModule profileActivityModule;
+
+    private ProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(ProfileActivity instance) {
+      // Rejects null at once with a NullPointerException, not later at build time.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindProfileActivity.ProfileActivitySubcomponent build() {
+      // A module that was never supplied is replaced with a new default instance, so build() never
+      // fails for lack of one.
+      if (profileActivityModule == null) {
+        this.profileActivityModule = new ProfileActivityModule();
+      }
+      // Throws IllegalStateException if seedInstance() was never called. The seed is the one input
+      // that has no default.
+      Preconditions.checkBuilderRequirement(seedInstance, ProfileActivity.class);
+      return new ProfileActivitySubcomponentImpl(profileActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Login graph: AccountService, then AccountRepositoryImpl, then LoginPresenterImpl. One
+   * injection asks providePreferenceProvider three times: once for the generator, once for the
+   * repository and once for the presenter.
+   */
+  private final class LoginActivitySubcomponentImpl
+      implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent {
+    private final LoginActivityModule loginActivityModule;
+
+    /**
+     * Builds a new generator on each call from the current provider values. It is reused by no
+     * other object.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          providePreferenceProvider.get(),
+          provideRetrofitBuilderProvider.get(),
+          provideOkhttpBuilderProvider.get());
+    }
+
+    private AccountService getAccountService() {
+      return LoginActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(
+          loginActivityModule, getBEServiceGenerator());
+    }
+
+    private AccountRepositoryImpl getAccountRepositoryImpl() {
+      return new AccountRepositoryImpl(getAccountService(), providePreferenceProvider.get());
+    }
+
+    private AccountRepository getAccountRepository() {
+      return LoginActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(
+          loginActivityModule, getAccountRepositoryImpl());
+    }
+
+    private LoginPresenterImpl getLoginPresenterImpl() {
+      return new LoginPresenterImpl(getAccountRepository(), providePreferenceProvider.get());
+    }
+
+    /**
+     * The presenter comes from a factory method named after the main presenter, but here it
+     * returns a LoginContract.LoginPresenter.
+     */
+    private LoginContract.LoginPresenter getLoginPresenter() {
+      return LoginActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          loginActivityModule, getLoginPresenterImpl());
+    }
+
+    private LoginActivitySubcomponentImpl(
+        LoginActivityModule loginActivityModuleParam, LoginActivity arg) {
+      this.loginActivityModule = loginActivityModuleParam;
+    }
+
+    @Override
+    public void inject(LoginActivity arg) {
+      injectLoginActivity(arg);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      LoginActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
+      return instance;
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder
+      extends ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivityModule loginActivityModule;
+
+    private LoginActivity seedInstance;
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent build() {
+      if (loginActivityModule == null) {
+        this.loginActivityModule = new LoginActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, LoginActivity.class);
+      return new LoginActivitySubcomponentImpl(loginActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Main graph. One injection builds BEServiceGenerator four times: for the profile, course,
+   * new-API and account services. It asks providePreferenceProvider eight times: four for the
+   * generators, one each for the two repositories and the presenter, and one more for the activity
+   * field.
+   */
+  private final class MainActivitySubcomponentImpl
+      implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+    private final MainActivityModule mainActivityModule;
+
+    /**
+     * Called once per service. Services in the same graph therefore never share a generator
+     * instance.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          providePreferenceProvider.get(),
+          provideRetrofitBuilderProvider.get(),
+          provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      return MainActivityModule_ProvideProfileServiceFactory.proxyProvideProfileService(
+          mainActivityModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return MainActivityModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(
+          mainActivityModule, getProfileRepositoryImpl());
+    }
+
+    private CourseService getCourseService() {
+      return MainActivityModule_ProvideCourseServiceFactory.proxyProvideCourseService(
+          mainActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return MainActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          mainActivityModule, getBEServiceGenerator());
+    }
+
+    /**
+     * The repository's two services come from two separate generators, because each getter builds
+     * its own.
+     */
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(
+          getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return MainActivityModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(
+          mainActivityModule, getCourseRepositoryImpl());
+    }
+
+    private AccountService getAccountService() {
+      return MainActivityModule_ProvideAccountServiceFactory.proxyProvideAccountService(
+          mainActivityModule, getBEServiceGenerator());
+    }
+
+    /**
+     * The account service goes straight to the presenter, not through a repository as in the login
+     * graph.
+     */
+    private MainPresenterImpl getMainPresenterImpl() {
+      return new MainPresenterImpl(
+          getProfileRepository(),
+          getCourseRepository(),
+          getAccountService(),
+          providePreferenceProvider.get());
+    }
+
+    private MainContract.MainPresenter getMainPresenter() {
+      return MainActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          mainActivityModule, getMainPresenterImpl());
+    }
+
+    private MainActivitySubcomponentImpl(
+        MainActivityModule mainActivityModuleParam, MainActivity arg) {
+      this.mainActivityModule = mainActivityModuleParam;
+    }
+
+    @Override
+    public void inject(MainActivity arg) {
+      injectMainActivity(arg);
+    }
+
+    /**
+     * The presenter is built and set before the preference field. If building the presenter
+     * throws, the activity keeps neither field.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectPresenter(instance, getMainPresenter());
+      MainActivity_MembersInjector.injectPreference(instance, providePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MainActivitySubcomponentBuilder
+      extends ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder {
+    private MainActivityModule mainActivityModule;
+
+    private MainActivity seedInstance;
+
+    @Override
+    public void seedInstance(MainActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindMainActivity.MainActivitySubcomponent build() {
+      if (mainActivityModule == null) {
+        this.mainActivityModule = new MainActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, MainActivity.class);
+      return new MainActivitySubcomponentImpl(mainActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Splash graph. It builds one generator, used only for the profile service.
+   */
+  private final class SplashActivitySubcomponentImpl
+      implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
+    private final SplashActivityModule splashActivityModule;
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          providePreferenceProvider.get(),
+          provideRetrofitBuilderProvider.get(),
+          provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      return SplashActivityModule_ProvideProfileServiceFactory.proxyProvideProfileService(
+          splashActivityModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return SplashActivityModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(
+          splashActivityModule, getProfileRepositoryImpl());
+    }
+
+    /**
+     * Unlike the other presenters, SplashPresenterImpl takes no Preference. The activity gets its
+     * Preference by field injection.
+     */
+    private SplashPresenterImpl getSplashPresenterImpl() {
+      return new SplashPresenterImpl(getProfileRepository());
+    }
+
+    private SplashContract.SplashPresenter getSplashPresenter() {
+      return SplashActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          splashActivityModule, getSplashPresenterImpl());
+    }
+
+    private SplashActivitySubcomponentImpl(
+        SplashActivityModule splashActivityModuleParam, SplashActivity arg) {
+      this.splashActivityModule = splashActivityModuleParam;
+    }
+
+    @Override
+    public void inject(SplashActivity arg) {
+      injectSplashActivity(arg);
+    }
+
+    /**
+     * This order is the reverse of MainActivity's. The preference field is already set if building
+     * the presenter then throws.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SplashActivity_MembersInjector.injectPreference(instance, providePreferenceProvider.get());
+      SplashActivity_MembersInjector.injectPresenter(instance, getSplashPresenter());
+      return instance;
+    }
+  }
+
+  private final class SplashActivitySubcomponentBuilder
+      extends ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Builder {
+    private SplashActivityModule splashActivityModule;
+
+    private SplashActivity seedInstance;
+
+    @Override
+    public void seedInstance(SplashActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent build() {
+      if (splashActivityModule == null) {
+        this.splashActivityModule = new SplashActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SplashActivity.class);
+      return new SplashActivitySubcomponentImpl(splashActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Movie graph. It uses OMDBServiceGenerator, which unlike BEServiceGenerator takes no
+   * Preference.
+   */
+  private final class SearchMovieActivitySubcomponentImpl
+      implements ActivityBuilder_BindSearchMovieActivity.SearchMovieActivitySubcomponent {
+    private final SearchMovieActivityModule searchMovieActivityModule;
+
+    private OMDBServiceGenerator getOMDBServiceGenerator() {
+      return new OMDBServiceGenerator(provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private OMDBAPIService getOMDBAPIService() {
+      return OMDBModule_ProvideOMDBAPIServiceFactory.proxyProvideOMDBAPIService(
+          searchMovieActivityModule, getOMDBServiceGenerator());
+    }
+
+    /**
+     * The key is read through the context provider each time a repository is built, so every
+     * injection reads it again.
+     */
+    private String getOMDBAPIKeyString() {
+      return OMDBModule_ProvideOMDBAPIKeyFactory.proxyProvideOMDBAPIKey(
+          searchMovieActivityModule, provideContextProvider.get());
+    }
+
+    /**
+     * The argument order is service, key, preference. The repository receives the key as a plain
+     * String.
+     */
+    private MovieRepositoryImpl getMovieRepositoryImpl() {
+      return new MovieRepositoryImpl(
+          getOMDBAPIService(), getOMDBAPIKeyString(), providePreferenceProvider.get());
+    }
+
+    private MovieRepository getMovieRepository() {
+      return OMDBModule_ProvideMovieRepositoryFactory.proxyProvideMovieRepository(
+          searchMovieActivityModule, getMovieRepositoryImpl());
+    }
+
+    private SearchMoviePresenterImpl getSearchMoviePresenterImpl() {
+      return new SearchMoviePresenterImpl(getMovieRepository());
+    }
+
+    private SearchMovieContract.SearchMoviePresenter getSearchMoviePresenter() {
+      return SearchMovieActivityModule_ProvideMainPresenterFactory
+          .proxyProvideMainPresenter(searchMovieActivityModule, getSearchMoviePresenterImpl());
+    }
+
+    private SearchMovieActivitySubcomponentImpl(
+        SearchMovieActivityModule searchMovieActivityModuleParam, SearchMovieActivity arg) {
+      this.searchMovieActivityModule = searchMovieActivityModuleParam;
+    }
+
+    @Override
+    public void inject(SearchMovieActivity arg) {
+      injectSearchMovieActivity(arg);
+    }
+
+    private SearchMovieActivity injectSearchMovieActivity(SearchMovieActivity instance) {
+      SearchMovieActivity_MembersInjector.injectPresenter(instance, getSearchMoviePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a default module if none was given, and a required
+   * non-null activity.
+   */
+  private final class SearchMovieActivitySubcomponentBuilder
+      extends ActivityBuilder_BindSearchMovieActivity.SearchMovieActivitySubcomponent.Builder {
+    private SearchMovieActivityModule searchMovieActivityModule;
+
+    private SearchMovieActivity seedInstance;
+
+    @Override
+    public void seedInstance(SearchMovieActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindSearchMovieActivity.SearchMovieActivitySubcomponent build() {
+      if (searchMovieActivityModule == null) {
+        this.searchMovieActivityModule = new SearchMovieActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SearchMovieActivity.class);
+      return new SearchMovieActivitySubcomponentImpl(searchMovieActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Lesson-search graph. It builds two generators per injection, one for CourseService and one for
+   * NewAPIService.
+   */
+  private final class SearchLessonActivitySubcomponentImpl
+      implements ActivityBuilder_BindSearchLessonActivity.SearchLessonActivitySubcomponent {
+    private final SearchLessonActivityModule searchLessonActivityModule;
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(
+          providePreferenceProvider.get(),
+          provideRetrofitBuilderProvider.get(),
+          provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      return SearchLessonActivityModule_ProvideCourseServiceFactory.proxyProvideCourseService(
+          searchLessonActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      return SearchLessonActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(
+          searchLessonActivityModule, getBEServiceGenerator());
+    }
+
+    /**
+     * The preference is passed to the repository only. SearchLessonPresenterImpl takes just the
+     * repository.
+     */
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      return new CourseRepositoryImpl(
+          getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      return SearchLessonActivityModule_ProvideCourseRepositoryFactory.proxyProvideCourseRepository(
+          searchLessonActivityModule, getCourseRepositoryImpl());
+    }
+
+    private SearchLessonPresenterImpl getSearchLessonPresenterImpl() {
+      return new SearchLessonPresenterImpl(getCourseRepository());
+    }
+
+    private SearchLessonContract.SearchLessonPresenter getSearchLessonPresenter() {
+      return SearchLessonActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(
+          searchLessonActivityModule, getSearchLessonPresenterImpl());
+    }
+
+    private SearchLessonActivitySubcomponentImpl(
+        SearchLessonActivityModule searchLessonActivityModuleParam, SearchLessonActivity arg) {
+      this.searchLessonActivityModule = searchLessonActivityModuleParam;
+    }
+
+    @Override
+    public void inject(SearchLessonActivity arg) {
+      injectSearchLessonActivity(arg);
+    }
+
+    private SearchLessonActivity injectSearchLessonActivity(SearchLessonActivity instance) {
+      // The presenter is fetched again on every inject call, so injecting the same activity twice
+      // replaces its presenter.
+      SearchLessonActivity_MembersInjector.injectPresenter(instance, getSearchLessonPresenter());
+      return instance;
+    }
+  }
+
+  private final class SearchLessonActivitySubcomponentBuilder extends ActivityBuilder_BindSearchLessonActivity.SearchLessonActivitySubcomponent.Builder {
+    private SearchLessonActivityModule searchLessonActivityModule;
+
+    private SearchLessonActivity seedInstance;
+
+    @Override
+    public void seedInstance(SearchLessonActivity instance) {
+      // A null activity fails here with a NullPointerException, before build() runs.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindSearchLessonActivity.SearchLessonActivitySubcomponent build() {
+      // Callers may leave the module unset. This default keeps a null module from reaching the
+      // factory proxies.
+      if (searchLessonActivityModule == null) {
+        this.searchLessonActivityModule = new SearchLessonActivityModule();
+      }
+      // Throws when seedInstance was never called, so no subcomponent is built without its
+      // activity.
+      Preconditions.checkBuilderRequirement(seedInstance, SearchLessonActivity.class);
+      return new SearchLessonActivitySubcomponentImpl(searchLessonActivityModule, seedInstance);
+    }
+  }
+
+  private final class AffliateActivitySubcomponentBuilder extends ActivityBuilder_BindAffliateActivity.AffliateActivitySubcomponent.Builder {
+    private AffliateActivityModule affliateActivityModule;
+
+    private AffliateActivity seedInstance;
+
+    @Override
+    public void seedInstance(AffliateActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindAffliateActivity.AffliateActivitySubcomponent build() {
+      if (affliateActivityModule == null) {
+        this.affliateActivityModule = new AffliateActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, AffliateActivity.class);
+      return new AffliateActivitySubcomponentImpl(affliateActivityModule, seedInstance);
+    }
+  }
+
+  private final class AffliateActivitySubcomponentImpl implements ActivityBuilder_BindAffliateActivity.AffliateActivitySubcomponent {
+    private final AffliateActivityModule affliateActivityModule;
+
+    private AffliateActivitySubcomponentImpl(
+        AffliateActivityModule affliateActivityModuleParam, AffliateActivity seedInstance) {
+      // The module is kept because every provider method below is called on this instance.
+      this.affliateActivityModule = affliateActivityModuleParam;
+    }
+
+    /**
+     * Creates a new generator on every call. Each service built from it gets its own.
+     */
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      // The module's provider method decides which ProfileService is returned. This class only
+      // supplies the generator.
+      return AffliateActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(affliateActivityModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      // The repository and its generator read the same Preference provider, but through separate
+      // get() calls.
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      // The module receives the concrete ProfileRepositoryImpl and returns the ProfileRepository
+      // interface that the presenter depends on.
+      return AffliateActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(affliateActivityModule, getProfileRepositoryImpl());
+    }
+
+    private AffliatePresenterImpl getAffliatePresenterImpl() {
+      return new AffliatePresenterImpl(getProfileRepository());
+    }
+
+    private AffliateContract.AffliatePresenter getAffliatePresenter() {
+      // The module turns the concrete presenter into the contract type that AffliateActivity
+      // expects.
+      return AffliateActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(affliateActivityModule, getAffliatePresenterImpl());
+    }
+
+    @Override
+    public void inject(AffliateActivity activity) {
+      injectAffliateActivity(activity);
+    }
+
+    private AffliateActivity injectAffliateActivity(AffliateActivity instance) {
+      // Resolution runs depth first: generator, then service, repository and presenter. The
+      // presenter is set only after the whole chain has been built.
+      AffliateActivity_MembersInjector.injectPresenter(instance, getAffliatePresenter());
+      return instance;
+    }
+  }
+
+  private final class InviteCodeActivitySubcomponentBuilder extends ActivityBuilder_BindInviteCodeActivity.InviteCodeActivitySubcomponent.Builder {
+    private InviteCodeActivityModule inviteCodeActivityModule;
+
+    private InviteCodeActivity seedInstance;
+
+    @Override
+    public void seedInstance(InviteCodeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindInviteCodeActivity.InviteCodeActivitySubcomponent build() {
+      if (inviteCodeActivityModule == null) {
+        this.inviteCodeActivityModule = new InviteCodeActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, InviteCodeActivity.class);
+      return new InviteCodeActivitySubcomponentImpl(inviteCodeActivityModule, seedInstance);
+    }
+  }
+
+  private final class InviteCodeActivitySubcomponentImpl implements ActivityBuilder_BindInviteCodeActivity.InviteCodeActivitySubcomponent {
+    private final InviteCodeActivityModule inviteCodeActivityModule;
+
+    private InviteCodeActivitySubcomponentImpl(
+        InviteCodeActivityModule inviteCodeActivityModuleParam, InviteCodeActivity seedInstance) {
+      this.inviteCodeActivityModule = inviteCodeActivityModuleParam;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      // Uses the same generator, service and repository chain as the affiliate screen, but through
+      // InviteCodeActivityModule's own provider methods.
+      return InviteCodeActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(inviteCodeActivityModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      // The module method here is named provideProfileRepository, unlike the
+      // provideAccountRepository used by the other modules, and returns the same interface.
+      return InviteCodeActivityModule_ProvideProfileRepositoryFactory.proxyProvideProfileRepository(inviteCodeActivityModule, getProfileRepositoryImpl());
+    }
+
+    private InviteCodePresenterImpl getInviteCodePresenterImpl() {
+      return new InviteCodePresenterImpl(getProfileRepository());
+    }
+
+    private InviteCodeContract.InviteCodePresenter getInviteCodePresenter() {
+      return InviteCodeActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(inviteCodeActivityModule, getInviteCodePresenterImpl());
+    }
+
+    @Override
+    public void inject(InviteCodeActivity activity) {
+      injectInviteCodeActivity(activity);
+    }
+
+    private InviteCodeActivity injectInviteCodeActivity(InviteCodeActivity instance) {
+      InviteCodeActivity_MembersInjector.injectPresenter(instance, getInviteCodePresenter());
+      return instance;
+    }
+  }
+
+  private final class AffPolicyActivitySubcomponentBuilder extends ActivityBuilder_BindAffPolicyActivity.AffPolicyActivitySubcomponent.Builder {
+    private AffPolicyModule affPolicyModule;
+
+    private AffPolicyActivity seedInstance;
+
+    @Override
+    public void seedInstance(AffPolicyActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindAffPolicyActivity.AffPolicyActivitySubcomponent build() {
+      if (affPolicyModule == null) {
+        this.affPolicyModule = new AffPolicyModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, AffPolicyActivity.class);
+      return new AffPolicyActivitySubcomponentImpl(affPolicyModule, seedInstance);
+    }
+  }
+
+  private final class AffPolicyActivitySubcomponentImpl implements ActivityBuilder_BindAffPolicyActivity.AffPolicyActivitySubcomponent {
+    private final AffPolicyModule affPolicyModule;
+
+    private AffPolicyActivitySubcomponentImpl(
+        AffPolicyModule affPolicyModuleParam, AffPolicyActivity seedInstance) {
+      this.affPolicyModule = affPolicyModuleParam;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      // Built from a new generator, separate from the ones used by any other activity's graph.
+      return AffPolicyModule_ProvideLoginServiceFactory.proxyProvideLoginService(affPolicyModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      return AffPolicyModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(affPolicyModule, getProfileRepositoryImpl());
+    }
+
+    private AffPolicyPresenterImpl getAffPolicyPresenterImpl() {
+      return new AffPolicyPresenterImpl(getProfileRepository());
+    }
+
+    private AffPolicyContract.AffPolicyPresenter getAffPolicyPresenter() {
+      return AffPolicyModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(affPolicyModule, getAffPolicyPresenterImpl());
+    }
+
+    @Override
+    public void inject(AffPolicyActivity activity) {
+      injectAffPolicyActivity(activity);
+    }
+
+    private AffPolicyActivity injectAffPolicyActivity(AffPolicyActivity instance) {
+      AffPolicyActivity_MembersInjector.injectPresenter(instance, getAffPolicyPresenter());
+      return instance;
+    }
+  }
+
+  private final class OrderListActivitySubcomponentBuilder extends ActivityBuilder_BindOrderListActivity.OrderListActivitySubcomponent.Builder {
+    private OrderListActivityModule orderListActivityModule;
+
+    private OrderListActivity seedInstance;
+
+    @Override
+    public void seedInstance(OrderListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindOrderListActivity.OrderListActivitySubcomponent build() {
+      if (orderListActivityModule == null) {
+        this.orderListActivityModule = new OrderListActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, OrderListActivity.class);
+      return new OrderListActivitySubcomponentImpl(orderListActivityModule, seedInstance);
+    }
+  }
+
+  private final class OrderListActivitySubcomponentImpl implements ActivityBuilder_BindOrderListActivity.OrderListActivitySubcomponent {
+    private final OrderListActivityModule orderListActivityModule;
+
+    private OrderListActivitySubcomponentImpl(
+        OrderListActivityModule orderListActivityModuleParam, OrderListActivity seedInstance) {
+      this.orderListActivityModule = orderListActivityModuleParam;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private CourseService getCourseService() {
+      // This provider method returns a CourseService, not a ProfileService.
+      return OrderListActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(orderListActivityModule, getBEServiceGenerator());
+    }
+
+    private NewAPIService getNewAPIService() {
+      // Gets a second generator of its own instead of sharing the one built for the CourseService.
+      return OrderListActivityModule_ProvideNewApiServiceFactory.proxyProvideNewApiService(orderListActivityModule, getBEServiceGenerator());
+    }
+
+    private CourseRepositoryImpl getCourseRepositoryImpl() {
+      // Calls getBEServiceGenerator twice, once through getCourseService and once through
+      // getNewAPIService, so the two services come from separate generator instances. The
+      // Preference provider is read three times while this one repository is built.
+      return new CourseRepositoryImpl(getCourseService(), getNewAPIService(), providePreferenceProvider.get());
+    }
+
+    private CourseRepository getCourseRepository() {
+      // The module receives the concrete CourseRepositoryImpl and returns the CourseRepository
+      // that the order list presenter takes.
+      return OrderListActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(orderListActivityModule, getCourseRepositoryImpl());
+    }
+
+    private com.symevio.ui.affliate.orderList.OrderListPresenterImpl getOrderListPresenterImpl() {
+      return new com.symevio.ui.affliate.orderList.OrderListPresenterImpl(getCourseRepository());
+    }
+
+    private com.symevio.ui.affliate.orderList.OrderListContract.OrderListPresenter getOrderListPresenter() {
+      return OrderListActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(orderListActivityModule, getOrderListPresenterImpl());
+    }
+
+    @Override
+    public void inject(OrderListActivity activity) {
+      injectOrderListActivity(activity);
+    }
+
+    private OrderListActivity injectOrderListActivity(OrderListActivity instance) {
+      // Each injection builds the full course chain again: two generators, two services, one
+      // repository and one presenter.
+      OrderListActivity_MembersInjector.injectPresenter(instance, getOrderListPresenter());
+      return instance;
+    }
+  }
+
+  private final class RegisterAffliateActivitySubcomponentBuilder extends ActivityBuilder_BindRegisterAffliateActivity.RegisterAffliateActivitySubcomponent.Builder {
+    private RegisterAffliateActivityModule registerAffliateActivityModule;
+
+    private RegisterAffliateActivity seedInstance;
+
+    @Override
+    public void seedInstance(RegisterAffliateActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindRegisterAffliateActivity.RegisterAffliateActivitySubcomponent build(
+        ) {
+      // Same default module rule as the other activity builders. A module set earlier is kept.
+      if (registerAffliateActivityModule == null) {
+        this.registerAffliateActivityModule = new RegisterAffliateActivityModule();
+      }
+      // Throws when no RegisterAffliateActivity was seeded.
+      Preconditions.checkBuilderRequirement(seedInstance, RegisterAffliateActivity.class);
+      return new RegisterAffliateActivitySubcomponentImpl(registerAffliateActivityModule, seedInstance);
+    }
+  }
+
+  private final class RegisterAffliateActivitySubcomponentImpl implements ActivityBuilder_BindRegisterAffliateActivity.RegisterAffliateActivitySubcomponent {
+    private final RegisterAffliateActivityModule registerAffliateActivityModule;
+
+    private RegisterAffliateActivitySubcomponentImpl(
+        RegisterAffliateActivityModule registerAffliateActivityModuleParam,
+        RegisterAffliateActivity seedInstance) {
+      this.registerAffliateActivityModule = registerAffliateActivityModuleParam;
+    }
+
+    private BEServiceGenerator getBEServiceGenerator() {
+      return new BEServiceGenerator(providePreferenceProvider.get(), provideRetrofitBuilderProvider.get(), provideOkhttpBuilderProvider.get());
+    }
+
+    private ProfileService getProfileService() {
+      return RegisterAffliateActivityModule_ProvideLoginServiceFactory.proxyProvideLoginService(registerAffliateActivityModule, getBEServiceGenerator());
+    }
+
+    private ProfileRepositoryImpl getProfileRepositoryImpl() {
+      return new ProfileRepositoryImpl(getProfileService(), providePreferenceProvider.get());
+    }
+
+    private ProfileRepository getProfileRepository() {
+      // Wraps the concrete repository through the module so that RegisterAffliatePresenterImpl
+      // only sees the interface.
+      return RegisterAffliateActivityModule_ProvideAccountRepositoryFactory.proxyProvideAccountRepository(registerAffliateActivityModule, getProfileRepositoryImpl());
+    }
+
+    private RegisterAffliatePresenterImpl getRegisterAffliatePresenterImpl() {
+      return new RegisterAffliatePresenterImpl(getProfileRepository());
+    }
+
+    private RegisterAffliateContract.RegisterAffliatePresenter getRegisterAffliatePresenter() {
+      return RegisterAffliateActivityModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(registerAffliateActivityModule, getRegisterAffliatePresenterImpl());
+    }
+
+    @Override
+    public void inject(RegisterAffliateActivity activity) {
+      injectRegisterAffliateActivity(activity);
+    }
+
+    private RegisterAffliateActivity injectRegisterAffliateActivity(
+        RegisterAffliateActivity instance) {
+      RegisterAffliateActivity_MembersInjector.injectPresenter(instance, getRegisterAffliatePresenter());
+      return instance;
+    }
+  }
 }

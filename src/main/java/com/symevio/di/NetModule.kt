@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -41,6 +42,17 @@ class NetModule {
     @CommonConfiguration
     fun provideOkhttpBuilder(): OkHttpClient.Builder {
         val okhttpBuilder = OkHttpClient.Builder()
+        // -Dbackend.url=http://127.0.0.1:PORT sends the backend, static-page and OMDB hosts to a local
+        // stand-in (stubs/server): scheme, host and port are replaced, path and query kept.
+        System.getProperty("backend.url")?.toHttpUrl()?.let { local ->
+            val hosts = listOf("api.app-backend.example", "dev.app-backend.example", "api.learning.example",
+                    "dev.learning.example", "www.omdbapi.com")
+            okhttpBuilder.addInterceptor { chain ->
+                val url = chain.request().url
+                chain.proceed(if (url.host !in hosts) chain.request() else chain.request().newBuilder()
+                        .url(url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()).build())
+            }
+        }
         val loggingInterceptor = HttpLoggingInterceptor { Timber.tag("api").i(it) }
         // BASIC logs only request lines and response codes with sizes, not headers or bodies.
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC

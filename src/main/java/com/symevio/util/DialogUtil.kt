@@ -155,7 +155,7 @@ object DialogUtil {
         val dialog = QuestionAnswerFormDialog.newInstance(questionTitle)
         // Unlike the other helpers, the callback is attached to the instance after newInstance
         // rather than passed into it.
-        dialog.setAnswerCompletedListener(answerCompletedListener)
+        dialog.answerCompletedListener = answerCompletedListener
         dialog.show(supportFragmentManager, "dialog")
         return dialog
     }

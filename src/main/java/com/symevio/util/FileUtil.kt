@@ -17,9 +17,9 @@ object FileUtil {
 
     /**
      * Case-sensitive match on the text after the last dot, so "a.JPG" is false. A name with no dot
-     * is compared whole, so "png" alone counts.
+     * is compared whole, so "png" alone counts. A null name is not an image.
      */
-    fun fileIsImage(fileName: String) = (fileName.substring(fileName.lastIndexOf(".") + 1)) in
+    fun fileIsImage(fileName: String?) = fileName != null && (fileName.substring(fileName.lastIndexOf(".") + 1)) in
             arrayOf("jpg", "png", "gif", "jpeg")
 
     @Throws(IOException::class)

@@ -9,6 +9,6 @@ object RxUtil {
      * Work runs on the io scheduler and results arrive on the main thread, so subscribers can
      * touch views.
      */
-    fun <T> Single<T>.applyAPISchedulers(): Single<T> = this.subscribeOn(Schedulers.io())
+    fun <T> applyAPISchedulers(single: Single<T>): Single<T> = single.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }

@@ -14,7 +14,7 @@ abstract class BaseMessageDialogFragment : DialogFragment() {
 
     protected var message: String? = null
 
-    abstract fun inflateButtonLayout(container: LinearLayout?)
+    abstract fun inflateButtonLayout(container: LinearLayout)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

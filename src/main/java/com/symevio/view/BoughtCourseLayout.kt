@@ -88,8 +88,8 @@ class BoughtCourseLayout : LinearLayout {
         // With a null course nothing is added and the title click handler is not set.
         course?.let {
             // draw course ending notice item on top
-            if (course.courseEndNotice != null) {
-                findViewById<LinearLayout>(R.id.parentContainer).addView(createCourseEndingNoticeItem(course.courseEndNotice!!))
+            if (course.courseEndNoticeResponse != null) {
+                findViewById<LinearLayout>(R.id.parentContainer).addView(createCourseEndingNoticeItem(course.courseEndNoticeResponse))
             }
 
             val sections = course.sections

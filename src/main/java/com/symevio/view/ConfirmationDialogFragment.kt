@@ -29,7 +29,7 @@ class ConfirmationDialogFragment : BaseMessageDialogFragment() {
      */
     override fun inflateButtonLayout(container: LinearLayout) {
         // Requires a "message" argument, so create the dialog through newInstance.
-        setMessage(arguments!!.getString("message"))
+        message = arguments!!.getString("message")
 
         val containerButtons = LayoutInflater.from(context).inflate(R.layout.dialog_confirmation, container)
 

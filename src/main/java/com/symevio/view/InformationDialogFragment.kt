@@ -15,7 +15,7 @@ class InformationDialogFragment : BaseMessageDialogFragment() {
         // Get string arguments
         val message = arguments!!.getString("message")
 
-        setMessage(message)
+        this.message = message
 
         LayoutInflater.from(context).inflate(R.layout.dialog_information, container).apply {
             btnConfirm.setOnClickListener {

@@ -128,7 +128,7 @@ class QuestionAnswerFormDialog : DialogFragment() {
             (activity as ChatActivity).hideLoading()
             // Hides the add button once the total reaches 5; removing a thumbnail shows it again.
             if (pickedImages.size + pickedVideos.size >= 5) {
-                gone(dialog!!.findViewById<AppCompatImageView>(R.id.img1))
+                dialog!!.findViewById<AppCompatImageView>(R.id.img1).gone()
             }
         }
     }
@@ -157,7 +157,7 @@ class QuestionAnswerFormDialog : DialogFragment() {
             }
             dialog!!.findViewById<LinearLayout>(R.id.layoutMultimedia).removeView(imgView)
             if (dialog!!.findViewById<AppCompatImageView>(R.id.img1).visibility != View.VISIBLE) {
-                visible(dialog!!.findViewById<AppCompatImageView>(R.id.img1))
+                dialog!!.findViewById<AppCompatImageView>(R.id.img1).visible()
             }
         }
         // Index 0 puts the newest thumbnail at the start of the row.

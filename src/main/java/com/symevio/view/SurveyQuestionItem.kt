@@ -117,5 +117,5 @@ class SurveyQuestionItem(context: Context) : ConstraintLayout(context) {
     /**
      * Returns the same object passed to setData, including the click edits.
      */
-    fun getResult() = data
+    val result get() = data
 }

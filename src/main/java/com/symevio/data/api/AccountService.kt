@@ -20,8 +20,8 @@ interface AccountService {
     fun register(
         @Field("email") email: String,
         @Field("password") password: String,
-        @Field("name") name: String,
-        @Field("aff") aff: String,
+        @Field("name") name: String?,
+        @Field("aff") aff: String?,
     ): Single<LoginResponse>
 
 
@@ -46,14 +46,14 @@ interface AccountService {
     @GET("auth/google")
     fun loginGoogle(
         @Query("access_token") keyword: String,
-        @Query("aff") aff: String,
+        @Query("aff") aff: String?,
     ): Single<LoginResponse>
 
 
     @GET("auth/facebook")
     fun loginFacebook(
         @Query("access_token") keyword: String,
-        @Query("aff") aff: String,
+        @Query("aff") aff: String?,
     ): Single<LoginResponse>
 
     /**

@@ -68,8 +68,8 @@ class BEServiceGenerator @Inject constructor(
 
         val loginResponse = preference.loginResponse
         if (loginResponse != null) {
-            preference.saveToken(token)
             token = loginResponse.token.orEmpty()
+            preference.saveToken(token)
         }
         // The token itself is a secret and is never written to the log
         Timber.d("DEVLOG - token_v1: ${if (token.isEmpty()) "" else "***"}")
@@ -87,7 +87,7 @@ class BEServiceGenerator @Inject constructor(
                     .header("Accept", "application/json")
                     .header("Device-Timezone", id)
                     .header("Device-Uuid", deviceUniqueId)
-                    .method(original.method(), original.body())
+                    .method(original.method, original.body)
                 // Without a stored login response the token stays empty and requests go out with
                 // no Authorization header.
                 if (token != "") {
@@ -113,8 +113,8 @@ class BEServiceGenerator @Inject constructor(
 
         val loginResponse = preference.loginResponse
         if (loginResponse != null) {
-            preference.saveToken(token)
             token = loginResponse.token.orEmpty()
+            preference.saveToken(token)
         }
         // The token itself is a secret and is never written to the log
         Timber.d("DEVLOG - token_v2: ${if (token.isEmpty()) "" else "***"}")
@@ -130,7 +130,7 @@ class BEServiceGenerator @Inject constructor(
                     .header("Accept", "application/json")
                     .header("Device-Timezone", id)
                     .header("Device-Uuid", deviceUniqueId)
-                    .method(original.method(), original.body())
+                    .method(original.method, original.body)
                 if (token != "") {
                     authorized.header("Authorization", "Bearer $token")
                 }

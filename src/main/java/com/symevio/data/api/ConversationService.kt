@@ -60,9 +60,9 @@ interface ConversationService {
     @POST("upload/conversations")
     fun uploadConversationMedia(
         @Part image: MultipartBody.Part?,
-        @Part images: Array<MultipartBody.Part>?,
+        @Part images: Array<MultipartBody.Part?>?,
         @Part video: MultipartBody.Part?,
-        @Part videos: Array<MultipartBody.Part>?,
+        @Part videos: Array<MultipartBody.Part?>?,
     ): Single<ConversationMediaUploadResponse>
 
     /**
@@ -72,10 +72,10 @@ interface ConversationService {
     @POST("conversations/{id}")
     fun sendChatMessage(
         @Path("id") conversationId: String,
-        @Part("title") title: RequestBody,
-        @Part("content") content: RequestBody,
-        @Part("media[]") media: Array<RequestBody>,
-        @Part image: MultipartBody.Part,
+        @Part("title") title: RequestBody?,
+        @Part("content") content: RequestBody?,
+        @Part("media[]") media: Array<RequestBody>?,
+        @Part image: MultipartBody.Part?,
         @Query("child_id") childID: Int?,
         @Query("course_id") courseId: Int,
         @Query("unit_id") unitId: Int,

@@ -240,7 +240,7 @@ interface CourseService {
      */
     @GET("me/order_affiliate")
     fun getAffOrderList(
-        @Query("status") courseID: String,
+        @Query("status") courseID: String?,
     ): Single<AffOrderListResponse>
 
     @POST("schedules/{id}/set_time")

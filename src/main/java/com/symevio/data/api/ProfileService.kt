@@ -31,7 +31,7 @@ import retrofit2.http.Query
  */
 interface ProfileService {
     @GET("me")
-    fun getProfile(@Query("token") token: String): Single<ProfileResponse>
+    fun getProfile(@Query("token") token: String?): Single<ProfileResponse>
 
     /**
      * All five fields are non-null Strings, so each is always sent as a form field.
@@ -63,7 +63,7 @@ interface ProfileService {
         @Part("birthday") birthday: RequestBody,
         @Part("phone") phone: RequestBody,
         @Part("address") address: RequestBody,
-        @Query("image") image: String,
+        @Query("image") image: String?,
     ): Single<UpdateProfileResponse>
 
     /**
@@ -77,7 +77,7 @@ interface ProfileService {
         @Part("birthday") birthday: RequestBody,
         @Part("gender") gender: RequestBody,
         @Part("pregnant_type") pregnant_type: RequestBody,
-        @Query("image") image: String,
+        @Query("image") image: String?,
     ): Single<Any>
 
     /**
@@ -92,7 +92,7 @@ interface ProfileService {
         @Part("birthday") birthday: RequestBody,
         @Part("due_date") due_date: RequestBody,
         @Part("gender") gender: RequestBody,
-        @Query("image") image: String,
+        @Query("image") image: String?,
     ): Single<com.symevio.data.model.profile.childs.UpdateChildResponse>
 
     @POST("children/{childId}")
@@ -156,9 +156,9 @@ interface ProfileService {
      */
     @Multipart
     @POST("upload/avatar")
-    fun uploadAvatar(@Part image: MultipartBody.Part): Single<UploadAvatarResponse>
+    fun uploadAvatar(@Part image: MultipartBody.Part?): Single<UploadAvatarResponse>
 
     @Multipart
     @POST("upload/children")
-    fun uploadAvatarChildren(@Part image: MultipartBody.Part): Single<UploadAvatarResponse>
+    fun uploadAvatarChildren(@Part image: MultipartBody.Part?): Single<UploadAvatarResponse>
 }

@@ -10,7 +10,7 @@ abstract class BaseOMDBResponse {
      * Only the exact string "True" counts as success, so "true" does not. If "Response" never
      * arrived, reading the lateinit property throws.
      */
-    fun isSuccess(): Boolean {
+    val isSuccess: Boolean get() {
         return response == SUCCESS
     }
 

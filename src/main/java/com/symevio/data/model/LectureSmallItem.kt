@@ -21,7 +21,7 @@ class LectureSmallItem(
     /**
      * Types 0 and 1 share bg_ez_one.
      */
-    fun getBackgroundRes(): Int {
+    val backgroundRes: Int get() {
         return when (type) {
             0 -> R.drawable.bg_ez_one
             2 -> R.drawable.bg_ez_twoo
@@ -33,7 +33,7 @@ class LectureSmallItem(
     /**
      * Only type 0 has no arrow. The default type 1 gets the EASY ONE arrow.
      */
-    fun getArrowRes(): Int? {
+    val arrowRes: Int? get() {
         return when (type) {
             0 -> null
             2 -> R.drawable.ic_arrow_right_two

@@ -36,7 +36,7 @@ data class User(
      * Null, empty or whitespace-only status all count, so a User built with the defaults reports
      * true.
      */
-    fun isNeedUpdate() = status.isNullOrBlank()
+    val isNeedUpdate get() = status.isNullOrBlank()
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Write order is the wire format and must match createFromParcel field for field;

@@ -22,7 +22,7 @@ interface AccountRepository {
     /**
      * Reads the stored response without a network call; null when none has been saved.
      */
-    fun getLoginResponse(): LoginResponse?
+    val loginResponse: LoginResponse?
 
     fun logOut(token: String): Single<Any>
 }

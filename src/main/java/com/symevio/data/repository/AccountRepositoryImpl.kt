@@ -64,9 +64,8 @@ class AccountRepositoryImpl @Inject constructor(
         return accountService.resetPassword(email)
     }
 
-    override fun getLoginResponse(): LoginResponse? {
-        return preference.loginResponse
-    }
+    override val loginResponse: LoginResponse?
+        get() = preference.loginResponse
 
     override fun logOut(token: String): Single<Any> {
         return accountService.logOut(token)

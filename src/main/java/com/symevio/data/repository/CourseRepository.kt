@@ -124,6 +124,6 @@ interface CourseRepository {
     /**
      * The default status is passed through to the service unchanged.
      */
-    fun getAffOrderDetails(status: String = ""): Single<AffOrderListResponse>
+    fun getAffOrderDetails(status: String? = ""): Single<AffOrderListResponse>
 
 }

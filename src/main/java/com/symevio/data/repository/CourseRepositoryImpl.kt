@@ -48,9 +48,9 @@ import java.io.File
 
 import javax.inject.Inject
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 import timber.log.Timber
 
@@ -128,7 +128,7 @@ class CourseRepositoryImpl @Inject constructor(
         return courseService.getOrderList()
     }
 
-    override fun getAffOrderDetails(status: String): Single<AffOrderListResponse> {
+    override fun getAffOrderDetails(status: String?): Single<AffOrderListResponse> {
         return courseService.getAffOrderList(status)
     }
 
@@ -155,10 +155,10 @@ class CourseRepositoryImpl @Inject constructor(
         allowNotification: Boolean
     ): Single<Any> {
         val activityRequest = ChangeActivityTimeRequest(
-            hour = hour, minute = minute, allowNotification = allowNotification
+            hour = hour, minute = minute, allow_notification = allowNotification
         )
         return courseService.setTimeActivity(
-            activityId = activityId, childId = childId, changeActivityTimeRequest = activityRequest
+            activityId, childId, activityRequest
         )
     }
 
@@ -176,7 +176,7 @@ class CourseRepositoryImpl @Inject constructor(
             // missing or unreadable path fails during the upload, not at this line.
             val file = File(images[index])
             multipartBody.addFormDataPart(
-                "images[]", file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                "images[]", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             )
         }
 
@@ -192,7 +192,7 @@ class CourseRepositoryImpl @Inject constructor(
     ): Single<ChangeSmartFolderResponse> {
         // Only folderId goes into the request object. sectionId and childId are passed separately.
         return courseService.changeSmartFolder(
-            sectionId, childId, changeFolderRequest = ChangeFolderRequest(folderId)
+            sectionId, childId, ChangeFolderRequest(folderId)
         )
     }
 
@@ -200,7 +200,7 @@ class CourseRepositoryImpl @Inject constructor(
         unitId: Int, childId: Int, doneType: String
     ): Single<RateSmartUnitResponse> {
         return courseService.rateSmartUnit(
-            unitId = unitId, childId = childId, rateSmartUnitRequest = RateSmartUnitRequest(doneType)
+            unitId, childId, RateSmartUnitRequest(doneType)
         )
     }
 
@@ -211,8 +211,7 @@ class CourseRepositoryImpl @Inject constructor(
     }
 
     override fun getCourseBuy(courseID: Int, childId: Int): Single<CourseBuy> {
-        // The named argument childID matches the service's parameter spelling.
-        return courseService.getCourseBuy(courseID, childID = childId)
+        return courseService.getCourseBuy(courseID, childId)
     }
 
     override fun getCoursePreview(courseID: Int, childId: Int): Single<CourseResponse> {
@@ -274,23 +273,23 @@ class CourseRepositoryImpl @Inject constructor(
         scheduleId: Int, childId: Int
     ): Single<ScheduleSelectResponse> {
 
-        return courseService.selectSchedule(scheduleId = scheduleId, childId = childId)
+        return courseService.selectSchedule(scheduleId, childId)
 
     }
 
     override fun getGuideDetail(guideId: Int, childId: Int): Single<GuideScheduleResponse> {
-        // guideId is passed as the service's scheduleId.
-        return courseService.getGuideScheduleDetail(scheduleId = guideId, childId = childId)
+        // guideId is passed as the service's id.
+        return courseService.getGuideScheduleDetail(guideId, childId)
     }
 
     override fun changeSectionTime(
         sectionId: Int, childId: Int, hour: Int, minute: Int, allowNotification: Boolean
     ): Single<Any> {
         val request = ChangeSectionTimeRequest(
-            hour = hour, minute = minute, allowNotification = allowNotification
+            hour = hour, minute = minute, allow_notification = allowNotification
         )
         return courseService.setSectionScheduleTime(
-            changeSectionTimeRequest = request, sectionId = sectionId, childId = childId
+            sectionId, childId, request
         )
     }
 
@@ -305,9 +304,9 @@ class CourseRepositoryImpl @Inject constructor(
         // sectionId is carried inside the request alongside the time, not as its own service
         // argument.
         val request = ChangeScheduleTimeRequest(
-            hour = hour, minute = minute, allowNotification = allowNotification, sectionId = sectionId
+            hour = hour, minute = minute, allow_notification = allowNotification, section_id = sectionId
         )
-        return courseService.setScheduleTime(changeScheduleTimeRequest = request,scheduleId =  scheduleId, childId =  childId)
+        return courseService.setScheduleTime(scheduleId, childId, request)
     }
 
     override fun getDiaries(childId: Int): Single<DiariesResponse> {
@@ -371,7 +370,7 @@ class CourseRepositoryImpl @Inject constructor(
                 Timber.d("createMultipartImages index $index and name = ${file.name}")
             }
             MultipartBody.Part.createFormData(
-                "image", file.name, RequestBody.create(MediaType.parse("image/*"), file)
+                "image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())
             )
         }
     }

@@ -29,7 +29,7 @@ class EasyScheduleRepositoryImpl @Inject constructor(
         request: EditNoteRequest
     ): Single<EditNoteResponse> {
         // The named arguments keep childId and sectionId from being swapped, since both are Int.
-        return newAPIService.updateNote(childId =  childId, sectionId =  sectionId, request =  request)
+        return newAPIService.updateNote(childID =  childId, sectionId =  sectionId, editNoteRequest =  request)
     }
 
     override fun editNoteMidNight(childId: Int, request: EditNoteRequest): Single<EditNoteResponse> {
@@ -40,7 +40,7 @@ class EasyScheduleRepositoryImpl @Inject constructor(
 
     override fun selectSchedule(childId: Int, scheduleId: Int): Single<EditNoteResponse> {
         // The named arguments guard against swapping the two Int ids.
-        return newAPIService.selectSchedule(childId = childId, scheduleId = scheduleId)
+        return newAPIService.selectSchedule(childID = childId, scheduleId = scheduleId)
     }
 
     override fun getSchedulesV2(childId: Int): Single<SchedulesNewResponse> {

@@ -64,7 +64,7 @@ interface ProfileRepository {
     /**
      * Get Profile remote
      */
-    fun getProfileRemote(token: String): Single<ProfileResponse>
+    fun getProfileRemote(token: String?): Single<ProfileResponse>
 
     /**
      * Get User Logged in info
@@ -74,7 +74,7 @@ interface ProfileRepository {
     /**
      * Update Status user
      */
-    fun updateStatus(status: String, momName: String, childName: String? = null, dueDate: String? = null, birthday: String? = null): Single<UpdateProfileResponse>
+    fun updateStatus(status: String, momName: String, childName: String? = null, dueDate: String? = null, birthDay: String? = null): Single<UpdateProfileResponse>
 
     /**
      * Update Avatar
@@ -104,7 +104,7 @@ interface ProfileRepository {
     /**
      * Save Current Child
      */
-    fun saveCurrentChild(child: Child)
+    fun saveCurrentChild(child: Child?)
 
     /**
      * Get Current Child

@@ -90,7 +90,7 @@ class ProfileRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getProfileRemote(token: String): Single<ProfileResponse> {
+    override fun getProfileRemote(token: String?): Single<ProfileResponse> {
         // Same caching rule as getHome, applied to the profile that getUserProfileLocal returns.
         return profileService.getProfile(token).doOnSuccess { response ->
             // Save Profile
@@ -105,7 +105,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun updateStatus(status: String, momName: String, childName: String?, dueDate: String?, birthday: String?): Single<UpdateProfileResponse> {
         // On success the returned user replaces the stored one before subscribers get the
         // response.
-        return profileService.updateStatus(status, momName, childName, dueDate, birthday).doOnSuccess { response: UpdateProfileResponse ->
+        return profileService.updateStatus(status, momName, childName ?: "", dueDate ?: "", birthday ?: "").doOnSuccess { response: UpdateProfileResponse ->
             preference.saveUser(response.user)
         }
     }
@@ -175,7 +175,7 @@ class ProfileRepositoryImpl @Inject constructor(
         return profileService.deleteChild(childId)
     }
 
-    override fun saveCurrentChild(child: Child) {
+    override fun saveCurrentChild(child: Child?) {
         preference.saveCurrentChild(child)
     }
 

@@ -56,7 +56,7 @@ class SearchLessonAdapter(private val onLessonClick: (Lesson) -> Unit) :
 
     // Copies into the adapter's own list, so later edits to the argument have no effect until the
     // next call. The full refresh also rebinds the former last row, whose divider must reappear.
-    fun setDataList(lessons: MutableList<Lesson>) {
+    fun setDataList(lessons: List<Lesson>) {
         this.lessons.clear()
         this.lessons.addAll(lessons)
         notifyDataSetChanged()

@@ -12,6 +12,7 @@ import com.symevio.data.model.chat.ConversationV2Poh
 import com.symevio.data.model.chat.ConversationV2Response
 import com.symevio.data.model.chat.GetListConversationResponse
 import com.symevio.data.model.chat.NewConservationModel
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.util.ImageUtil
@@ -37,7 +38,8 @@ class AdviseFragment : BasePresenterFragment(), AdviseContract.AdviseView, Conve
     private var childId : Int = -1
 
     @Inject
-    override lateinit var presenter: AdviseContract.AdvisePresenter
+    lateinit var presenter: AdviseContract.AdvisePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     companion object {
         fun newInstance(): AdviseFragment {
@@ -163,11 +165,11 @@ class AdviseFragment : BasePresenterFragment(), AdviseContract.AdviseView, Conve
     override fun onGetConversationV2PohSuccess(response: ConversationV2Poh) {
         // Only the support-chat path opens ChatActivity with isPOH true. List items open with
         // false.
-        startActivity(ChatActivity.getStartIntent(requireContext(), response.data, isPOH = true))
+        startActivity(ChatActivity.getStartIntent(requireContext(), response.data, poh = true))
     }
 
     override fun onSelectConversation(item: NewConservationModel) {
-        startActivity(ChatActivity.getStartIntent(requireContext(), item, isPOH = false))
+        startActivity(ChatActivity.getStartIntent(requireContext(), item, poh = false))
     }
 
     override fun onRated(value: Float, content: String, conversationModel: NewConservationModel) {

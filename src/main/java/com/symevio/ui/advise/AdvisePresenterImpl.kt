@@ -30,7 +30,7 @@ class AdvisePresenterImpl @Inject constructor(
     /**
      * Returns -1 when no current child is stored, so callers must treat -1 as "no child".
      */
-    override fun getChildId(): Int {
+    override val childId: Int get() {
         return conversationRepository.getCurrentChildInPref()?.id ?: -1
     }
 
@@ -45,7 +45,7 @@ class AdvisePresenterImpl @Inject constructor(
     /**
      * Never null: a missing local profile or a null child list both give an empty list.
      */
-    override fun getListChildren(): List<Child> {
+    override val listChildren: List<Child> get() {
         return profileRepository.getUserProfileLocal()?.children?: arrayListOf()
     }
 

@@ -14,6 +14,7 @@ import com.symevio.data.model.affliate.AffliateInfo
 import com.symevio.ui.affliate.orderList.OrderListActivity
 import com.symevio.ui.affliate.policy.AffPolicyActivity
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.showToast
 import com.symevio.util.ImageUtil
 import com.symevio.util.toAmountFormat
@@ -47,7 +48,7 @@ class AffliateActivity : BaseActivity(), AffliateContract.AffliateView {
 		}
 	}
 	
-	override fun getPresenter() = presenter
+	override fun getPresenter(): BasePresenter = presenter
 	
 	override fun initViews() {
 		setupClickEvents()

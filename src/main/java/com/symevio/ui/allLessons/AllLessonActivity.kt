@@ -30,6 +30,7 @@ import com.symevio.ui.base.BaseActivity
 import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.diary.DiaryActivity
 import com.symevio.ui.instruction.InstructionActivity
+import com.symevio.ui.setTime.SetTimeActivity
 import com.symevio.ui.videoLesson.VideoLessonActivity
 import com.symevio.ui.writerLesson.WriterLessonActivity
 import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivity
@@ -163,12 +164,13 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
 
 
     /**
-     * Only the first id that is not -1 is loaded, in the order section, folder, answer. The
+     * Only the first id that is set is loaded, in the order section, folder, answer; a section id
+     * of 0 (as the course screens pass with a folder or answer) counts as unset. The
      * profile is always requested. childId must be non-null here or the !! throws. This runs again
      * after every child screen opened with REQUEST_REFRESH_DATA returns.
      */
     private fun initData() {
-        if (sectionId != -1) {
+        if (sectionId != -1 && sectionId != 0) {
             presenter.getSectionDetail(sectionId!!, childId!!)
         } else if (folderId != -1) {
             presenter.getFolderDetail(folderId!!, childId!!)
@@ -190,8 +192,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
 
         tvSectionTitle.text =
             section?.name?.let {
-                replaceNames(
-                    it,
+                it.replaceNames(
                     child?.name,
                     profile.name,
                     profile.father
@@ -199,8 +200,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
             }
 
         tvIntroduction.text = section?.introduction?.let {
-            replaceNames(
-                it,
+            it.replaceNames(
                 child?.name,
                 profile.name,
                 profile.father
@@ -218,8 +218,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
         val child = presenter.getCurrentChild()
         this.section = section
         tvSectionTitle.text =
-            replaceNames(
-                section.name,
+            section.name.replaceNames(
                 child?.name,
                 profile?.name,
                 profile?.father
@@ -229,8 +228,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
 
         tvIntroduction.text =
             section.introduction?.let {
-                replaceNames(
-                    it,
+                it.replaceNames(
                     child?.name, profile?.name, profile?.father
                 )
             }
@@ -507,6 +505,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                 if (folder.allow_set_notification == true) {
                     btnSetTime.setVisibility(View.VISIBLE)
                     btnSetTime.setNoDoubleClickListener({
+                        openSetTime()
                     })
                     folderRow.findViewById<AppCompatTextView>(R.id.tvTime).text = folder.time
 
@@ -594,6 +593,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
             if (unit.allow_set_notification == true) {
                 btnSetTime.setVisibility(View.VISIBLE)
                 btnSetTime.setNoDoubleClickListener({
+                    openSetTime()
                 })
                 unitRow.findViewById<AppCompatTextView>(R.id.tvTime).text = unit.time
             } else {
@@ -679,6 +679,13 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
         }
     }
 
+    // Only a section's time can be set (sections/{id}/set_time); the reload on REQUEST_REFRESH_DATA shows the new time.
+    private fun openSetTime() {
+        startActivityForResult(
+            SetTimeActivity.getStartIntent(this, section = section, childId = childId), CommonConstant.REQUEST_REFRESH_DATA
+        )
+    }
+
     fun openTextUnit(unitId: Int) {
         if (System.currentTimeMillis() > (lastTimeClicked + 1500)) {
             Timber.e("bbb Lesson click")
@@ -716,7 +723,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                         folderId = folderId,
                         childId = childId!!,
                         isSmartFolder = isSmartFolder,
-                        typeFolder = section?.folder?.type
+                        folderType = section?.folder?.type
                     ), CommonConstant.REQUEST_REFRESH_DATA
                 )
             } else {
@@ -727,7 +734,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                         folderId = folderId,
                         childId = childId!!,
                         isSmartFolder = isSmartFolder,
-                        typeFolder = section?.folder?.type
+                        folderType = section?.folder?.type
                     ), CommonConstant.REQUEST_REFRESH_DATA
                 )
             }

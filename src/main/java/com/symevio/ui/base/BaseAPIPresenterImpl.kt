@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import org.json.JSONException
+import com.google.gson.JsonSyntaxException
 import retrofit2.HttpException
 
 abstract class BaseAPIPresenterImpl<View : BaseView> : BasePresenterImpl<View>() {
@@ -24,35 +24,38 @@ abstract class BaseAPIPresenterImpl<View : BaseView> : BasePresenterImpl<View>()
         compositeDisposable.dispose()
     }
 
-    fun <T> executeAPI(apiTask: Single<T>,
+    fun <T> executeAPI(actions: Single<T>,
                        onSuccess: (T) -> Unit,
-                       onFailure: ((Throwable) -> Unit)? = null) {
+                       onError: ((Throwable) -> Unit)? = null) {
 
-        compositeDisposable.add(RxUtil.applyAPISchedulers(apiTask)
+        compositeDisposable.add(RxUtil.applyAPISchedulers(actions)
                 .subscribe({ onSuccess(it) }, { exception ->
-                    handleException(exception, onFailure)
+                    handleException(exception, onError)
                 }))
 
     }
 
-    fun <T> executeAPIWithProgressDialog(apiTask: Single<T>,
+    fun <T> executeAPIWithProgressDialog(actions: Single<T>,
                                          onSuccess: (T) -> Unit,
-                                         onFailure: ((Throwable) -> Unit)? = null) {
+                                         onError: ((Throwable) -> Unit)? = null) {
 
         // Loading is hidden on both outcomes before any callback runs, so a dialog raised by the
         // failure path replaces it.
         view?.showLoading()
 
-        compositeDisposable.add(RxUtil.applyAPISchedulers(apiTask)
+        compositeDisposable.add(RxUtil.applyAPISchedulers(actions)
                 .subscribe({ result ->
                     view?.hideLoading()
                     onSuccess(result)
                 }, { exception ->
                     view?.hideLoading()
-                    handleException(exception, onFailure)
+                    handleException(exception, onError)
                 }))
 
     }
+
+    // A trailing lambda is the success callback.
+    fun <T> executeAPIWithProgressDialog(actions: Single<T>, onSuccess: (T) -> Unit) = executeAPIWithProgressDialog(actions, onSuccess, null)
 
     private fun handleException(throwable: Throwable, onFailure: ((Throwable) -> Unit)?) {
         when (throwable) {
@@ -67,14 +70,14 @@ abstract class BaseAPIPresenterImpl<View : BaseView> : BasePresenterImpl<View>()
                 if (errorBody != null && !errorBody.contains("<html>")) {
                     try {
                         val baseErrorResponse = Gson().fromJson(errorBody, BaseErrorResponse::class.java)
-                        val errorMessage = baseErrorResponse.message
+                        val errorMessage = baseErrorResponse?.message
                         // A non-blank message from a JSON body wins over the status code, and
                         // onFailure then runs only after the dialog's OK is pressed.
                         if (!errorMessage.isNullOrBlank()) {
                             view?.showInformationDialog(errorMessage) { onFailure?.invoke(throwable) }
                             isHandled = true
                         }
-                    } catch (exception: JSONException) {
+                    } catch (exception: JsonSyntaxException) {
                         // Do nothing
                     }
                 }

@@ -32,7 +32,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     abstract fun getLayoutId(): Int
 
-    abstract val presenter: BasePresenter<BaseView>?
+    abstract fun getPresenter(): BasePresenter?
 
     protected val handler = Handler()
 
@@ -41,7 +41,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         setContentView(getLayoutId())
         // Injection runs before presenter is read, so start receives whatever injection set.
         AndroidInjection.inject(this)
-        presenter?.start(this)
+        getPresenter()?.start(this)
         initViews()
         //close alarm
         val stop = Intent(this, RingtonePlayingService::class.java)
@@ -59,7 +59,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         // super.onDestroy.
         compositeDisposable.clear()
         super.onDestroy()
-        presenter?.stop()
+        getPresenter()?.stop()
     }
 
     override fun showLoading() {

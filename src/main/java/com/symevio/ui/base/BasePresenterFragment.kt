@@ -27,12 +27,12 @@ abstract class BasePresenterFragment : Fragment(), BaseView {
      * Must be set before onViewCreated. The host must be MainActivity, or the cast throws.
      */
     var hideTabbar=false
-    abstract val presenter: BasePresenter
+    abstract fun getPresenter(): BasePresenter?
 
     override fun onAttach(context: Context) {
         // Injection runs before presenter is read or started.
         AndroidSupportInjection.inject(this)
-        presenter.start(this)
+        getPresenter()?.start(this)
         super.onAttach(context)
     }
 
@@ -77,7 +77,7 @@ abstract class BasePresenterFragment : Fragment(), BaseView {
         super.onDestroy()
         // After stop, the presenter holds no view. Clearing the disposables stops pending streams
         // from reaching a destroyed fragment while leaving the composite reusable.
-        presenter.stop()
+        getPresenter()?.stop()
         compositeDisposable.clear()
         // The tab bar is restored both here and in onDetach, so it is restored whichever runs.
         if (hideTabbar){
@@ -126,7 +126,7 @@ abstract class BasePresenterFragment : Fragment(), BaseView {
     }
 
     // Ignores clicks that come within waitMillis of the last accepted click
-    fun View.setNoDoubleClickListener(listener: View.OnClickListener, waitMillis: Long = 1000) {
+    fun View.setNoDoubleClickListener(waitMillis: Long = 1000, listener: View.OnClickListener) {
         // Each call keeps its own timestamp. The window is measured from when the previous
         // accepted handler finished.
         var lastClickTime = 0L

@@ -28,9 +28,9 @@ interface BuyLectureContract {
     }
 
     interface BuyLectureView : BaseView {
-        fun onGetCourseDetailSuccess(course: CourseBuy)
+        fun onGetCourseDetailSuccess(course: CourseBuy?)
 
-        fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse)
+        fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse?)
 
         fun onGetConversationsPohSuccess(response: NewConservationModel)
 

@@ -14,6 +14,7 @@ import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.data.model.course.buy.CourseBuy
 import com.symevio.data.model.course.buy.OrderListResponse
 import com.symevio.ui.adapter.CourseRatingAdapter
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.util.ImageUtil
@@ -40,7 +41,8 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
     }
 
     @Inject
-    override lateinit var presenter: BuyLectureContract.BuyLecturePresenter
+    lateinit var presenter: BuyLectureContract.BuyLecturePresenter
+    override fun getPresenter(): BasePresenter = presenter
     private var courseId = -1
     private var childId = -1
     private val ratingAdapter by lazy { CourseRatingAdapter() }
@@ -104,6 +106,7 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
         }
         ImageUtil.loadImageRoundCornerFromUrl(course?.imagePreview, ivThumb)
         tvNameLecture.text = course?.name
+        ratingAdapter.setRating(course?.rating ?: 0)
         tvNameLecture.bold()
         val priceFull: Int? = course?.priceFull
         val originalPrice: Int? = course?.originalPrice

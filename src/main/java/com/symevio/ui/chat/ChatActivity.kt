@@ -24,9 +24,6 @@ import com.abedelazizshe.lightcompressorlibrary.VideoCompressor
 import com.abedelazizshe.lightcompressorlibrary.VideoQuality
 import com.abedelazizshe.lightcompressorlibrary.config.Configuration
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
-import com.afollestad.materialdialogs.message.message
 import com.esafirm.imagepicker.features.ImagePicker
 import com.esafirm.imagepicker.features.ReturnMode
 import com.esafirm.imagepicker.model.Image
@@ -56,6 +53,7 @@ import com.symevio.data.model.remote_cfg.RemoteConfig
 import com.symevio.data.preference.Preference
 import com.symevio.ui.adapter.WrapContentLinearLayoutManager
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.videoLesson.VideoLessonActivity
 import com.symevio.ui.writerLesson.WriterLessonActivity
 import com.symevio.util.DateTimeUtil
@@ -110,13 +108,14 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
   lateinit var preference: Preference
 
   @Inject
-  override lateinit var presenter: ChatContract.ChatPresenter
+  lateinit var presenter: ChatContract.ChatPresenter
+  override fun getPresenter(): BasePresenter = presenter
 
   private var firestoreId: String? = null
 
   private var child: Child? = null
 
-  private var loading = false
+  var loading = false
 
   private lateinit var adviceQuestionAnswer: AdviceQuestionAnswerResult
   private var threadListFragment: Fragment? = null
@@ -259,7 +258,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
     })
 
     adapter = FirebaseMessageAdapter(
-      this, messages, presenter.getCurrentUser().id, this, preference.getUser()?.name,
+      this, messages, presenter.getCurrentUser().id.toLong(), this, preference.getUser()?.name,
       {
         // Links in an open ("open" status) conversation with a unitId open the lesson through
         // getUnitDetail. Every other tap goes to the browser with the message content.
@@ -449,7 +448,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
    * realtime listener. With a cursor, it appends the next older page. Firestore requires the
    * whereNotEqualTo field to be the first orderBy, hence ordering by type before time.
    */
-  private fun loadMessages() {
+  fun loadMessages() {
     conversationModel?.let { conversation ->
       if (!conversationModel?.firestoreId.isNullOrBlank()) {
         val nameConversation = conversationModel?.name
@@ -709,7 +708,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
   override fun onRated() {
     layoutRating.gone()
     preference.saveShouldShowQuestionForm(conversationId!!, true)
-    if (adviceQuestionInfo!!.threads.isNotEmpty() && shouldShowQuestionForm()) {
+    if (adviceQuestionInfo?.threads?.isNotEmpty() == true && shouldShowQuestionForm()) {
       questionFragmentWrapper.visible()
     } else if (adviceAvailable()) {
       containerInput.visible()
@@ -743,7 +742,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
         startActivity(VideoLessonActivity.getStartIntent(this, false, unitItem.id, 0, childId))
       }
       "text" -> {
-        startActivity(WriterLessonActivity.getStartIntent(this, unitItem.id, childId, null, 0, true))
+        startActivity(WriterLessonActivity.getStartIntent(this, unitItem.id, childId, "", 0, true))
       }
       else -> {
         showInformationDialog("Hiện tại chưa hỗ trợ link này")
@@ -1118,7 +1117,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
     val point = Point()
     point.x = location[0]
     point.y = location[1]
-    showReactionsPopup(this, point, position, message, object : ReactionsListener {
+    showReactionsPopup(point, position, message, object : ReactionsListener {
       override fun reactionClick(
         reactionValue: String,
         message: MessageViewData

@@ -18,36 +18,34 @@ interface ChatContract {
     interface ChatView : BaseView {
         fun onSentMedia()
         fun onRated()
-        fun onGetConversationSuccess(conversation: NewConservationModel)
         /**
-         * The nullable parameters on these callbacks mean implementations must handle a missing
-         * result.
+         * The conversation is nullable, so implementations must handle a missing result.
          */
-        fun onGetQuestionInfoSuccess(adviceQuestionInfo: AdviceQuestionResponse?)
-        fun onAnswerQuestionCompleted(result: AdviceQuestionAnswerResult?)
-        fun onGetUnitDetailSuccess(unitResponse: UnitResponse?)
+        fun onGetConversationSuccess(conversation: NewConservationModel?)
+        fun onGetQuestionInfoSuccess(adviceQuestionInfo: AdviceQuestionResponse)
+        fun onAnswerQuestionCompleted(result: AdviceQuestionAnswerResult)
+        fun onGetUnitDetailSuccess(unitResponse: UnitResponse)
     }
 
     interface ChatPresenter : BasePresenter {
         /**
          * This overload differs from the one below only by the finished callback.
          */
-        fun sendMessage(title: String?, message: String?, conversationId: String?, childId: Int, courseId: Int, unitId: Int)
-        fun sendImage(imagePath: String?, conversationId: String?, childId: Int, courseId: Int, unitId: Int, type: String?)
-        fun sendMediaMessage(title: String?, message: String?, media: List<String>?, conversationId: String?, childId: Int, courseId: Int, unitId: Int, finished: () -> Unit)
-        fun sendMessage(title: String?, message: String?, conversationId: String?, childId: Int, courseId: Int, unitId: Int, finished: () -> Unit)
+        fun sendMessage(title: String, message: String, conversationId: String, childId: Int, courseId: Int, unitId: Int)
+        fun sendImage(imagePath: String, conversationId: String, childId: Int, courseId: Int, unitId: Int, type: String)
+        fun sendMediaMessage(title: String, message: String, media: MutableList<String>?, conversationId: String, childId: Int, courseId: Int, unitId: Int, finished: () -> Unit)
+        fun sendMessage(title: String, message: String, conversationId: String, childId: Int, courseId: Int, unitId: Int, finished: () -> Unit)
         /**
-         * Image and video can be passed singly or as lists. The callback may receive null, so
-         * handlers must check for it.
+         * Image and video can be passed singly or as lists.
          */
-        fun uploadConversationMedia(imagePath: String?, imagePaths: List<String>?, videoPath: String?, videoPaths: List<String>?, onUploadCompleted: (ConversationMediaUploadResponse?) -> Unit)
+        fun uploadConversationMedia(imagePath: String?, imagePaths: List<String>?, videoPath: String?, videoPaths: List<String>?, onUploadCompleted: (ConversationMediaUploadResponse) -> Unit)
         fun getConversationDetail(id: Int)
-        fun rateConversation(rating: Float, comment: String?, conversation: NewConservationModel)
+        fun rateConversation(rating: Float, comment: String, conversation: NewConservationModel)
 
         /**
-         * Both getters return non-null values, so callers may use them without checks.
+         * The child is null when none has been stored; the user is never null.
          */
-        fun getCurrentChild(): Child
+        fun getCurrentChild(): Child?
         fun getCurrentUser(): User
 
         fun getAdviceQuestionInfo(courseId: Int)

@@ -167,9 +167,9 @@ class ChatPresenterImpl @Inject constructor(
 
     override fun uploadConversationMedia(
         imagePath: String?,
-        imagePaths: MutableList<String>?,
+        imagePaths: List<String>?,
         videoPath: String?,
-        videoPaths: MutableList<String>?,
+        videoPaths: List<String>?,
         onUploadCompleted: (ConversationMediaUploadResponse) -> Unit
     ) {
         // Success and failure both call onSentMedia so the view can leave its sending state; on
@@ -195,11 +195,11 @@ class ChatPresenterImpl @Inject constructor(
      * Read straight from the repository on every call; nothing is cached here.
      */
     override fun getCurrentChild(): Child? {
-        return conversationRepository.currentChildInPref
+        return conversationRepository.getCurrentChildInPref()
     }
 
-    override fun getCurrentUser(): User? {
-        return conversationRepository.currentLoggedInUser
+    override fun getCurrentUser(): User {
+        return conversationRepository.getCurrentLoggedInUser()
     }
 
     override fun rateConversation(

@@ -183,7 +183,7 @@ class CommentActivity : BaseActivity(),
                 // button back to inactive.
                 edtMessage.setText("")
                 showFakeLoading()
-                hideKeyboard(this)
+                hideKeyboard()
             }
         } else {
             btnSend.setOnClickListener {  }

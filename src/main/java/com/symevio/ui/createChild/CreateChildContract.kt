@@ -19,9 +19,9 @@ interface CreateChildContract {
     }
 
     interface CreateChildPresenter : BasePresenter {
-        fun createChild(name: String, birthday: String, gender: Int, image: String)
+        fun createChild(name: String, birthday: String, birthday_pre: String, gender: Int, image: String?)
         fun deleteChild(childId: Int)
-        fun updateChild(childId: Int, name: String, birthday: String, birthday_pre: String, gender: Int, image: String)
+        fun updateChild(childId: Int, name: String, birthday: String, birthday_pre: String, gender: Int, image: String?)
         /**
          * The view finishes the pending create or update from onUploadAvatarChildrenSuccess, using
          * the returned image.

@@ -18,6 +18,7 @@ import com.symevio.R
 import com.symevio.data.model.Child
 import com.symevio.data.model.profile.UploadAvatarResponse
 import com.symevio.data.model.profile.childs.UpdateChildResponse
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.util.ImageUtil
 import com.symevio.util.PermissionUtil
@@ -46,7 +47,8 @@ class CreateChildFragment : BasePresenterFragment(), CreateChildContract.CreateC
     }
 
     @Inject
-    override lateinit var presenter: CreateChildContract.CreateChildPresenter
+    lateinit var presenter: CreateChildContract.CreateChildPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private var localImagePath: String? = null
     private var name: String = ""
@@ -91,9 +93,9 @@ class CreateChildFragment : BasePresenterFragment(), CreateChildContract.CreateC
         }
         btnDeleteChild.setOnClickListener {
             child?.let {
-                showConfirmationDialog("B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n xo\u00e1?") {
+                showConfirmationDialog("B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n xo\u00e1?", {
                     presenter.deleteChild(it.id)
-                }
+                })
             }
         }
         btnCreateChild.medium()
@@ -203,7 +205,7 @@ class CreateChildFragment : BasePresenterFragment(), CreateChildContract.CreateC
             presenter.uploadAvatarChildren(localImagePath!!)
         } else {
             if (!isEditChild())
-                presenter.createChild(childName, childBirth, childGender, oldAvatarChild)
+                presenter.createChild(childName, childBirth, childBirth_pre, childGender, oldAvatarChild)
             else
                 child?.let {
                     presenter.updateChild(it.id, childName, childBirth, childBirth_pre, childGender, oldAvatarChild)
@@ -282,7 +284,7 @@ class CreateChildFragment : BasePresenterFragment(), CreateChildContract.CreateC
      */
     override fun onUploadAvatarChildrenSuccess(response: UploadAvatarResponse) {
         if (!isEditChild())
-            presenter.createChild(name, dob, gender, response.image)
+            presenter.createChild(name, dob, dob_pre, gender, response.image)
         else
             child?.let {
                 presenter.updateChild(it.id, name, dob, dob_pre, gender, response.image)

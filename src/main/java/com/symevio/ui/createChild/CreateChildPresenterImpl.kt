@@ -8,9 +8,9 @@ class CreateChildPresenterImpl @Inject constructor(
     private val profileRepository: ProfileRepository
 ) : BaseAPIPresenterImpl<CreateChildContract.CreateChildView>(), CreateChildContract.CreateChildPresenter {
 
-    override fun createChild(name: String, birthday: String, gender: Int, image: String?) {
+    override fun createChild(name: String, birthday: String, birthday_pre: String, gender: Int, image: String?) {
         executeAPIWithProgressDialog(
-            profileRepository.createNewChild(name, "", birthday, gender, "", image),
+            profileRepository.createNewChild(name, birthday_pre, birthday, gender, "", image),
             { view?.onCreateChildSuccess() },
             { throwable ->
                 throwable.message?.let { view?.showInformationDialog(it) }

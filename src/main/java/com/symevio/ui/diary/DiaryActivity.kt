@@ -203,8 +203,7 @@ class DiaryActivity : BaseActivity(), DiaryContract.DiaryView, CustomImageItem.C
             if (listImage.size > 0) {
                 presenter.uploadDiary(listImage)
             } else {
-                setResult(Activity.RESULT_OK)
-                finish()
+                presenter.updateDiary(content, listImage, it.id)
             }
         } ?: run {
             // With new images, upload first; onUploadDiarySuccess then creates or updates using

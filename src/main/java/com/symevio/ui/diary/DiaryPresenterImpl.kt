@@ -27,12 +27,12 @@ class DiaryPresenterImpl @Inject constructor(
         // The repository call is evaluated as an argument, before the progress dialog wrapper
         // runs.
         executeAPIWithProgressDialog(
-            apiCall = courseRepository.createDiary(
+            actions = courseRepository.createDiary(
                 childId = getCurrentChild().id,
-                content = content,
-                imagePath = imagePath
+                content = content.orEmpty(),
+                images = imagePath.orEmpty()
             ),
-            success = {
+            onSuccess = {
                 this.getView()?.onCreateDiarySuccess()
             }
         )
@@ -41,12 +41,12 @@ class DiaryPresenterImpl @Inject constructor(
     override fun updateDiary(content: String?, imagePath: List<String>?, diaryId: Int) {
         Timber.d("createDiary with ${imagePath?.size} images")
         executeAPIWithProgressDialog(
-            apiCall = courseRepository.updateDiary(
+            actions = courseRepository.updateDiary(
                 childId = getCurrentChild().id,
-                content = content,
-                imagePath = imagePath, diaryId = diaryId
+                content = content.orEmpty(),
+                images = imagePath.orEmpty(), diaryId = diaryId
             ),
-            success = {
+            onSuccess = {
                 this.getView()?.onUpdateDiarySuccess()
             }
         )
@@ -56,12 +56,12 @@ class DiaryPresenterImpl @Inject constructor(
         // Success needs no view update. On error the view shows a fixed message, not the error's
         // own text.
         executeAPIWithProgressDialog(
-            apiCall = courseRepository.removeDiaryImage(
-                diaryImageId = imageRemoteId
+            actions = courseRepository.removeDiaryImage(
+                imageId = imageRemoteId
             ),
-            success = {
+            onSuccess = {
             },
-            error = {
+            onError = {
                 this.getView()?.showInformationDialog("Có lỗi xảy ra")
             }
         )
@@ -71,11 +71,11 @@ class DiaryPresenterImpl @Inject constructor(
         // Runs without a progress dialog. If the error message is null, toString() shows the text
         // "null".
         executeAPI(
-            apiCall = courseRepository.uploadDiary(imagesPath),
-            success = {
+            actions = courseRepository.uploadDiary(imagesPath),
+            onSuccess = {
                 this.getView()?.onUploadDiarySuccess(it)
             },
-            error = {
+            onError = {
                 this.getView()?.showInformationDialog(it.message.toString())
             }
         )

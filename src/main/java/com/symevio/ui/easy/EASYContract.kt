@@ -45,7 +45,7 @@ interface EASYContract {
         fun getConversationPoh()
         fun getCoursePreview(courseId: Int, childId: Int)
         fun getCourseDetail(courseId: Int, childId: Int)
-        fun getCurrentChild(): Child
+        fun getCurrentChild(): Child?
         fun selectSchedule(scheduleId: Int, childId: Int)
         fun getScheduleDetail(scheduleId: Int, childId: Int)
         /**

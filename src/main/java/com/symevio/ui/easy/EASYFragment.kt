@@ -103,7 +103,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
     private var currentCourseResponse: NewCourseDetail? = null
 
     @Inject
-    lateinit var presenter: EASYContract.EASYPresenter<EASYContract.EASYView>
+    lateinit var presenter: EASYContract.EASYPresenter
 
     /**
      * Passed as `?: -1` to the presenter and payment calls, but unwrapped with `!!` when opening
@@ -114,7 +114,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
     private var isPreview: Boolean? = false
     private var isBought: Boolean? = false
 
-    override fun getPresenter(): BasePresenter<EASYContract.EASYView>? {
+    override fun getPresenter(): BasePresenter? {
         return presenter
     }
 
@@ -161,7 +161,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
      * Init view
      */
     private fun initView() {
-        progressDate.setProgress(0f)
+        progressDate.progress = 0f
         navBack.clicks {
             (activity as MainActivity).onBackPressed()
         }
@@ -262,7 +262,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
             ChatActivity.getStartIntent(
                 requireContext(),
                 dataResponse,
-                isPoh = true
+                poh = true
             )
         )
     }
@@ -273,6 +273,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
      * @param course
      */
     override fun onGetCourseDetailSuccess(course: CourseResponse) {
+        setNotificationForIncomingActivities(course)
     }
 
     /**
@@ -484,7 +485,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
         itemView.setOnClickListener {
             (activity as MainActivity).startActivity(
                 CourseEndNoticeActivity.getStartIntent(
-                    requireContext(), courseEndNotice?.title, courseEndNotice?.content
+                    requireContext(), courseEndNotice?.title.orEmpty(), courseEndNotice?.content.orEmpty()
                 )
             )
         }
@@ -690,7 +691,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
                     requireContext(),
                     true,
                     folderId = folderId,
-                    guideId = childId ?: -1
+                    childId = childId ?: -1
                 ), CommonConstant.REQUEST_REFRESH_DATA
             )
         } else {
@@ -803,7 +804,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
             WriterLessonActivity.getStartIntent(
                 requireActivity(),
                 0,
-                childId!!, null, guideId
+                childId!!, "", guideId
             )
         )
     }
@@ -885,7 +886,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
             SetTimeActivity.getStartIntent(
                 requireActivity(),
                 schedule.id,
-                section, childId!!, sectionList = sections.toArrayList()
+                section, childId!!, allSection = sections.toArrayList()
             ), CommonConstant.REQUEST_SET_SCHEDULE_TIME
         )
     }
@@ -902,7 +903,7 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
         startActivityForResult(
             SetTimeActivity.getStartIntent(
                 requireActivity(),
-                scheduleId = null, section, childId!!, sectionList = sections
+                scheduleId = null, section, childId!!, allSection = sections
             ), CommonConstant.REQUEST_SET_SECTION_TIME
         )
     }

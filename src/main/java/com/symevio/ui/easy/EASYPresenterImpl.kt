@@ -21,7 +21,7 @@ class EASYPresenterImpl @Inject constructor(
 ) : BaseAPIPresenterImpl<EASYContract.EASYView>(), EASYContract.EASYPresenter {
     override fun getNewCourseDetail(courseId: Int, childId: Int) {
         executeAPI(
-            api = courseDetailRepository.getNewCourseDetail(courseId, childId), success = {
+            actions = courseDetailRepository.getNewCourseDetail(courseId, childId), onSuccess = {
                 view?.onGetNewCourseDetailSuccess(it)
                 val child = Child()
 
@@ -42,7 +42,7 @@ class EASYPresenterImpl @Inject constructor(
                     // a child younger than startAt into a positive value.
                     view?.updateProgress((abs((child.days - it.data?.course?.startAt!!) * 100f / (it.data?.course?.endAt!! - it.data?.course?.startAt!!))))
                 }
-            }, failed = {
+            }, onError = {
                 view?.showInformationDialog(it.message.toString())
 
             })
@@ -51,10 +51,10 @@ class EASYPresenterImpl @Inject constructor(
     override fun getConversationList(childId: Int) {
         executeAPIWithProgressDialog(
             conversationRepository.getConversation(childId),
-            success = {
+            onSuccess = {
                 view?.onGetConversationsSuccess(it)
             },
-            failed = {
+            onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             })
     }
@@ -62,17 +62,17 @@ class EASYPresenterImpl @Inject constructor(
     override fun getConversationPoh() {
         executeAPIWithProgressDialog(
             conversationV2Repository.getConversationV2Advise(),
-            success = {
+            onSuccess = {
                 view?.onGetConversationsPohSuccess(it.data!!)
             },
-            failed = {
+            onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             })
     }
 
     override fun getCourseDetail(courseId: Int, childId: Int) {
         executeAPIWithProgressDialog(courseRepository.getCourseDetail(courseId, childId),
-            success = {
+            onSuccess = {
                 view?.onGetCourseDetailSuccess(it.course)
                 val child = it.child
                 if (child != null) {
@@ -85,7 +85,7 @@ class EASYPresenterImpl @Inject constructor(
                     }
                 }
                 preference.saveCurrentCourseDetailMyCourseInfo(it.myCourse)
-            }, failed = {
+            }, onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             }
         )
@@ -93,7 +93,7 @@ class EASYPresenterImpl @Inject constructor(
 
     override fun getCoursePreview(courseId: Int, childId: Int) {
         executeAPIWithProgressDialog(
-            courseRepository.getCoursePreview(courseId, childId), success = {
+            courseRepository.getCoursePreview(courseId, childId), onSuccess = {
                 view?.onGetCourseDetailSuccess(it)
                 val child = it.child
                 if (child != null) {
@@ -103,7 +103,7 @@ class EASYPresenterImpl @Inject constructor(
                         view?.updateProgress(abs((child.days - it.start_at) * 100f / (it.end_at - it.start_at)))
                     }
                 }
-            }, failed = {
+            }, onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             })
     }
@@ -112,9 +112,9 @@ class EASYPresenterImpl @Inject constructor(
         // The rating is truncated toward zero before sending, so 4.9 is sent as 4.
         executeAPIWithProgressDialog(
             courseRepository.rate(courseId, value.toInt()),
-            success = {
+            onSuccess = {
                 view?.showInformationDialog("Đánh giá thành công!")
-            }, failed = {
+            }, onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             }
         )
@@ -123,10 +123,10 @@ class EASYPresenterImpl @Inject constructor(
     override fun getScheduleDetail(scheduleId: Int, childId: Int) {
         executeAPI(
             courseRepository.getScheduleDetail(scheduleId, childId),
-            success = {
+            onSuccess = {
                 view?.onGetScheduleDetailSuccess(it)
             },
-            failed = {
+            onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             }
         )
@@ -135,16 +135,16 @@ class EASYPresenterImpl @Inject constructor(
     override fun selectSchedule(scheduleId: Int, childId: Int) {
         executeAPIWithProgressDialog(
             courseRepository.selectSchedule(scheduleId, childId),
-            success = {
+            onSuccess = {
                 view?.onSelectScheduleSuccess(it)
             },
-            failed = {
+            onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             }
         )
     }
 
-    override fun getCurrentChild(): Child {
+    override fun getCurrentChild(): Child? {
         // Returned directly from the repository, not through executeAPI.
         return profileRepository.getCurrentChild()
     }

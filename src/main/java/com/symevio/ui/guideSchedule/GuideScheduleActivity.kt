@@ -1,5 +1,6 @@
 package com.symevio.ui.guideSchedule
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +9,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.symevio.R
+import com.symevio.constant.CommonConstant
 import com.symevio.data.model.course.schedules.GuideScheduleResponse
 import com.symevio.data.model.course.schedules.Schedule
 import com.symevio.data.model.course.schedules.ScheduleSelectResponse
@@ -78,7 +80,7 @@ class GuideScheduleActivity : BaseActivity(),
                     else {
                         if (it.startsWith("")) {
 
-                                startActivity(WriterLessonActivity.getStartIntent(this@GuideScheduleActivity,url = url))
+                                startActivity(WriterLessonActivity.getStartIntent(this@GuideScheduleActivity,urlToLoad = url))
 
                         }
                     }
@@ -105,7 +107,7 @@ class GuideScheduleActivity : BaseActivity(),
         response.schedules?.let {
             containerGuideSchedule.removeAllViews()
             containerGuideSchedule.visibility =View.VISIBLE
-            val myView = SelectableLayout(context = this@GuideScheduleActivity, schedules = response.schedules, listner = this)
+            val myView = SelectableLayout(context = this@GuideScheduleActivity, listData = response.schedules, listener = this)
             containerGuideSchedule.addView(myView)
 
             schedules = response.schedules
@@ -150,7 +152,7 @@ class GuideScheduleActivity : BaseActivity(),
                     tvGuideName.text = schedules!![i].name
                     // Flags are changed on the same Schedule objects the layout was built from.
                     schedules!![i].selected =true
-                    content = schedules!![i].content
+                    content = schedules!![i].content.orEmpty()
                 }else{
                     schedules!![i].selected = false
                 }
@@ -162,7 +164,8 @@ class GuideScheduleActivity : BaseActivity(),
         containerGuideSchedule.removeAllViews()
         wvContent.loadWebData(content)
         containerGuideSchedule.visibility =View.VISIBLE
-        val myView = SelectableLayout(context = this@GuideScheduleActivity, schedules = schedules!!, listner = this)
+        val myView = SelectableLayout(context = this@GuideScheduleActivity, listData = schedules!!, listener = this)
         containerGuideSchedule.addView(myView)
+        setResult(Activity.RESULT_OK, Intent().putExtra(CommonConstant.SELECTED_SCHEDULE_KEY, select_id))
     }
 }

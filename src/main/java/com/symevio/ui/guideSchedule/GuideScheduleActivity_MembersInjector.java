@@ -25,11 +25,11 @@ public final class GuideScheduleActivity_MembersInjector implements MembersInjec
   }
 
   /**
-   * Writes the field directly, so presenter must stay non-private and visible to this package.
+   * Writes the field directly, so guidePresenter must stay non-private and visible to this package.
    * Renaming the field breaks this assignment.
    */
   public static void injectPresenter(GuideScheduleActivity instance,
       GuideScheduleContract.GuideSchedulePresenter presenter) {
-    instance.presenter = presenter;
+    instance.guidePresenter = presenter;
   }
 }

@@ -24,6 +24,7 @@ import com.symevio.data.model.Child
 import com.symevio.data.model.HomeResponse
 import com.symevio.data.model.course.buy.CourseEndNotice
 import com.symevio.ui.activities.ActivityFragment
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.buyLecture.BuyLectureFragment
 import com.symevio.ui.buyLecture.orderList.OrderListFragment
@@ -66,7 +67,8 @@ class HomeFragment(var listener: HomeFragmentListener) : BasePresenterFragment()
     }
 
     @Inject
-    override lateinit var presenter: HomeContract.HomePresenter
+    lateinit var presenter: HomeContract.HomePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private lateinit var adapter: ChildPagerAdapter
     private lateinit var broadcastReceiver: BroadcastReceiver

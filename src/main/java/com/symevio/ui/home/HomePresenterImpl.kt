@@ -23,8 +23,8 @@ class HomePresenterImpl @Inject constructor(
     override fun getChildrenFromRemote() {
         executeAPIWithProgressDialog(profileRepository.getHome(), { it ->
             getView()?.apply {
-                // The list is shown sorted by ascending days. The current child saved below is
-                // still the first item of the unsorted list.
+                // The list is shown sorted by ascending days; the current child saved below is
+                // the first item of that sorted list (the first page).
                 updateChildren(it.children.sortedBy { it.days })
             }
             getView()?.apply {
@@ -34,8 +34,7 @@ class HomePresenterImpl @Inject constructor(
                 getHomeSuccess(it)
             }
             // An empty list clears the saved current child by saving null.
-            if (it.children.isEmpty()) saveCurrentChild(null)
-            else saveCurrentChild(it.children[0])
+            saveCurrentChild(it.children.minByOrNull { it.days })
         }, { })
     }
 

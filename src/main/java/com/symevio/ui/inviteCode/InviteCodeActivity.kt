@@ -5,6 +5,7 @@ import android.content.Intent
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.symevio.R
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.updateProfile.UpdateProfileActivity
 import com.symevio.util.extension.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -49,7 +50,8 @@ class InviteCodeActivity : BaseActivity(), InviteCodeContract.InviteCodeView {
     }
 
     @Inject
-    override lateinit var presenter: InviteCodeContract.InviteCodePresenter
+    lateinit var presenter: InviteCodeContract.InviteCodePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     override fun getLayoutId() = R.layout.invite_code_activity
 

@@ -50,7 +50,7 @@ class CourseEndNoticeActivity : AppCompatActivity() {
         settings.blockNetworkImage = false // 是否阻止网络图像
         settings.loadsImagesAutomatically = true // 是否自动加载图像
         settings.setGeolocationEnabled(false) // 是否使用定位
-        settings.needInitialFocus = false // 是否需要焦点
+        settings.setNeedInitialFocus(false) // 是否需要焦点
         // DOM storage is enabled for content that uses web storage.
         settings.domStorageEnabled = true
         // Lets http resources inside the HTML load even under an https page.

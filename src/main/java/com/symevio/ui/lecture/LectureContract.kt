@@ -11,11 +11,11 @@ interface LectureContract {
         /**
          * Read-only to callers; implementations decide where the user comes from.
          */
-        val user: User
-        fun setChild(child: Child)
+        fun getUser(): User?
+        fun setChild(child: Child?)
     }
 
     interface LectureView : BaseView {
-        fun updateView(child: Child)
+        fun updateView(child: Child?)
     }
 }

@@ -35,6 +35,7 @@ import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.HomeFragment
+import com.symevio.ui.inviteCode.InviteCodeActivity
 import com.symevio.ui.login.LoginActivity
 import com.symevio.ui.mycornertab.MyCornerTabFragment
 import com.symevio.ui.notification.NotificationFragment
@@ -94,7 +95,7 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
             return Intent(context, MainActivity::class.java)
         }
 
-        var frmSelectSchedule = false
+        var isFrmSelectSchedule = false
     }
 
     fun activatedFragment(): String {
@@ -353,6 +354,11 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
             sendBroadcast(Intent("OPEN_LIST_ORDER"))
         }
 
+        lmInputActiveCode.clicks {
+            drawerLayout.closeDrawer(GravityCompat.START)
+            startActivity(InviteCodeActivity.getStartIntent(this))
+        }
+
         val absoluteUrl = if (preference.isInDebugMode()) {
             "https://dev.learning.example/api/v1/"
         } else {
@@ -575,12 +581,12 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
     @SuppressLint("ApplySharedPref")
     override fun onBackPressed() {
         if (frmEasyFragment) {
-            if (!frmSelectSchedule) {
+            if (!isFrmSelectSchedule) {
                 super.onBackPressed()
             }
             openHomeFragment()
             frmEasyFragment = false
-            frmSelectSchedule = false
+            isFrmSelectSchedule = false
             return
         }
 
@@ -638,7 +644,7 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
     private fun retrieveDeepLinkPref() {
         val sharedPreferences = getSharedPreferences(CommonConstant.APP_LINK_KEY, Context.MODE_PRIVATE)
         sharedPreferences.getString(CommonConstant.APP_LINK_DATA_KEY, null)?.let {
-            val child = presenter.currentChild ?: return@let showInformationDialog("Phiên đăng nhập của bạn đã hết hạn!") {
+            val child = presenter.getCurrentChild() ?: return@let showInformationDialog("Phiên đăng nhập của bạn đã hết hạn!") {
                 onAccessTokenInvalid()
             }
             if (it.contains("learning.example/folder")) {
@@ -655,7 +661,7 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
     }
 
     override fun onGetUnitDetailSuccess(unitResponse: UnitResponse) {
-        val childId = presenter.currentChild!!.id
+        val childId = presenter.getCurrentChild()!!.id
         when (unitResponse.type) {
             "video" -> startActivity(
                 VideoLessonActivity.getStartIntent(

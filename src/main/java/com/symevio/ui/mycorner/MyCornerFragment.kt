@@ -66,7 +66,7 @@ class MyCornerFragment(var listener: CornerManagerListener?) : BasePresenterFrag
                 requireView().findViewById<LinearLayout>(R.id.cornerMenu).addView(cornerMenuItem)
             }
         }
-        setNoDoubleClickListener(requireView().findViewById<View>(R.id.btnWriteDiary)) {
+        requireView().findViewById<View>(R.id.btnWriteDiary).setNoDoubleClickListener {
             listener?.openDiaryFragment()
         }
     }

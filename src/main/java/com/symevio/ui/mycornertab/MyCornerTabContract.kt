@@ -13,7 +13,7 @@ interface MyCornerTabContract {
 
     interface MyCornerTabView : BaseView {
 
-        fun updateChildren(children: MutableList<Child>)
+        fun updateChildren(children: List<Child>)
 
         fun getCornerSuccess(response: CornerResponse)
 
@@ -25,7 +25,7 @@ interface MyCornerTabContract {
 
         fun getCorner()
 
-        fun saveCurrentChild(child: Child)
+        fun saveCurrentChild(child: Child?)
 
     }
 

@@ -18,6 +18,7 @@ import com.symevio.data.model.corner.CornerResponse
 import com.symevio.data.model.corner.Data_Corner
 import com.symevio.ui.adapter.ImageSlideListener
 import com.symevio.ui.adapter.ImageSlidePagerAdapter
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.corner.CornerFragment
 import com.symevio.ui.profile.ProfileActivity
@@ -30,7 +31,8 @@ import javax.inject.Inject
 
 class MyCornerTabFragment : BasePresenterFragment(), MyCornerTabContract.MyCornerTabView, CornerManagerListener, ImageSlideListener {
     @Inject
-    override lateinit var presenter: MyCornerTabContract.MyCornerTabPresenter
+    lateinit var presenter: MyCornerTabContract.MyCornerTabPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private var adapter: ImageSlidePagerAdapter? = null
     private val mDataCorners = ArrayList<Data_Corner>()

@@ -276,7 +276,7 @@ class NotificationFragment : BasePresenterFragment(), NotificationContract.Notif
         if (response.data != null) {
             // This request code makes onActivityResult reload the list when the chat closes.
             startActivityForResult(
-                ChatActivity.getStartIntent(requireContext(), currentConversation = response.data),
+                ChatActivity.getStartIntent(requireContext(), conversation = response.data),
                 CommonConstant.REQUEST_REFRESH_DATA
             )
         }

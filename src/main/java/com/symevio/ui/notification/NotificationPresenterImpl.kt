@@ -33,7 +33,7 @@ class NotificationPresenterImpl @Inject constructor(
             onSuccess = {
                 view?.onNotificationsResponse(it)
             },
-            onFail = {
+            onError = {
                 it.message?.let { msg ->
                     view?.showInformationDialog(msg)
                 }
@@ -45,23 +45,20 @@ class NotificationPresenterImpl @Inject constructor(
 
     }
 
-    override fun getCurrentChild(): Child {
+    override fun getCurrentChild(): Child? {
         return profileRepository.getCurrentChild()
     }
 
     override fun readNotification(notificationId: Int) {
-        // This runs without a progress dialog and without a failure handler, so the view hears
-        // only about success.
+        // This runs without a progress dialog and without a failure handler. The adapter has
+        // already marked the tapped row read, so success needs nothing more.
         executeAPI(
             profileRepository.readNotification(notificationId), onSuccess = {
-                view?.onReadNotificationSuccess()
             }
         )
     }
 
     override fun markAllNotificationsAsRead() {
-        // This uses the same success callback as reading a single notification, so the view cannot
-        // tell the two apart.
         executeAPI(
             profileRepository.markAllNotificationsAsRead(), onSuccess = {
                 view?.onReadNotificationSuccess()
@@ -74,7 +71,7 @@ class NotificationPresenterImpl @Inject constructor(
             onSuccess = {
                 view?.onGetConversationDetailSuccess(it)
             },
-            onFail = {
+            onError = {
                 it.message?.let {
                     // Here `it` is the error message string, which shadows the outer error.
                     view?.showInformationDialog(it)
@@ -87,7 +84,7 @@ class NotificationPresenterImpl @Inject constructor(
             onSuccess = {
                view?.onDeleteNotificationSuccess()
             },
-            onFail = {
+            onError = {
                 it.message?.let { msg ->
                     view?.showInformationDialog(msg)
                 }

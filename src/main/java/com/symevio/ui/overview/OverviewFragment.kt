@@ -52,7 +52,7 @@ class OverviewFragment(var listener: FragmentManagerListener? = null) :
 
     @Inject
     lateinit var presenter: OverviewContract.OverviewPresenter
-    override fun getPresenter(): BasePresenter<*> = presenter
+    override fun getPresenter(): BasePresenter = presenter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -131,8 +131,8 @@ class OverviewFragment(var listener: FragmentManagerListener? = null) :
         startActivity(
             ChatActivity.getStartIntent(
                 context = requireContext(),
-                conservationModel = response,
-                isStartFromPoh = true
+                conversation = response,
+                poh = true
             )
         )
     }

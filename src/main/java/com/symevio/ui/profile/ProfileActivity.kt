@@ -18,6 +18,7 @@ import com.symevio.data.model.ProfileResponse
 import com.symevio.data.model.User
 import com.symevio.data.model.profile.UploadAvatarResponse
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.createChild.CreateChildFragment
 import com.symevio.ui.profile.updateUserProfile.UpdateUserUserProfileFragment
 import com.symevio.util.ImageUtil
@@ -45,7 +46,8 @@ class ProfileActivity : BaseActivity(), ProfileContract.ProfileView, UpdateUserU
     }
 
     @Inject
-    override lateinit var presenter: ProfileContract.ProfilePresenter
+    lateinit var presenter: ProfileContract.ProfilePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private lateinit var adapter: ChildAdapter
 
@@ -177,7 +179,7 @@ class ProfileActivity : BaseActivity(), ProfileContract.ProfileView, UpdateUserU
         } else {
             layoutFatherName.visibility = View.GONE
         }
-        adapter.setData(home.children)
+        adapter.setData(home.children!!)
 
         // Rebound on every response, so the editor always opens with the latest loaded profile.
         ivEditProfile.clicks {
@@ -186,7 +188,7 @@ class ProfileActivity : BaseActivity(), ProfileContract.ProfileView, UpdateUserU
 
         // This runs after every profile load, so the requested child's form reopens each time.
         if(childId != -1) {
-            val find = home.children.first { it.id == childId }
+            val find = home.children!!.first { it.id == childId }
             openAddChildFragment(find)
         }
 

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.symevio.R
 import com.symevio.data.model.course.schedules.RecentScheduleResponse
 import com.symevio.data.model.course.schedules.Schedule
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.view.adapter.SimpleScheduleAdapter
 
@@ -25,7 +26,8 @@ import javax.inject.Inject
 class RecentScheduleFragment : BasePresenterFragment(), RecentScheduleContract.RecentScheduleView {
   
   @Inject
-  override lateinit var presenter: RecentScheduleContract.RecentSchedulePresenter
+  lateinit var presenter: RecentScheduleContract.RecentSchedulePresenter
+  override fun getPresenter(): BasePresenter = presenter
   
   private lateinit var adapter: SimpleScheduleAdapter
   
@@ -58,7 +60,7 @@ class RecentScheduleFragment : BasePresenterFragment(), RecentScheduleContract.R
   
   private fun initView() {
     requireView().findViewById<View>(R.id.navBack).setNoDoubleClickListener(
-      {
+      listener = {
         activity?.onBackPressed()
       }
     )

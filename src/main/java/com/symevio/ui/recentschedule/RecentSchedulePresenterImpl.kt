@@ -13,7 +13,7 @@ class RecentSchedulePresenterImpl @Inject constructor(
   
   override fun getChildRecentSchedule(courseId: Int) {
     // A current child must already be set, or this throws before any request is made.
-    val child = profileRepository.currentChild!!
+    val child = profileRepository.getCurrentChild()!!
     executeAPIWithProgressDialog(
       courseRepository.getChildRecentSchedule(courseId, child.id)
     ,

@@ -7,7 +7,7 @@ import com.symevio.util.ValidationUtil
 import javax.inject.Inject
 
 class RegisterPresenterImpl @Inject constructor(private val accountRepository: AccountRepository) :
-    BaseAPIPresenterImpl<RegisterContract.RegisterView?>(),
+    BaseAPIPresenterImpl<RegisterContract.RegisterView>(),
     RegisterContract.RegisterPresenter {
     /**
      * Repeats the blank and email-format checks, so bad input never triggers a request. A blank

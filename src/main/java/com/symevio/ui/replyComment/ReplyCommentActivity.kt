@@ -115,7 +115,7 @@ class ReplyCommentActivity: BaseActivity(), ReplyCommentContract.ReplyCommentVie
 				// Cleared as soon as the request is issued, not on success; this fires
 				// afterTextChanged and resets the button to inactive.
 				edtMessage.setText("")
-				hideKeyboard(this)
+				hideKeyboard()
 			}
 		} else {
 			btnSend.setOnClickListener { }

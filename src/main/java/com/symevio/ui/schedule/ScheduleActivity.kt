@@ -14,6 +14,7 @@ import com.symevio.data.model.course.section.Section
 import com.symevio.data.model.course.section.folder.Folder
 import com.symevio.ui.allLessons.AllLessonActivity
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.setTime.SetTimeActivity
 import com.symevio.util.alarm.RingtonePlayingService
 import com.symevio.view.adapter.ScheduleAdapter
@@ -26,7 +27,8 @@ import javax.inject.Inject
 class ScheduleActivity : BaseActivity(), ScheduleContract.ScheduleView, ScheduleAdapter.OnFolderSelect {
 
     @Inject
-    override lateinit var presenter: ScheduleContract.SchedulePresenter
+    lateinit var presenter: ScheduleContract.SchedulePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private var scheduleId: Int? = -1
     private var childId: Int? = -1

@@ -108,7 +108,7 @@ class SetTimeActivity : BaseActivity(), SetTimeContract.SetTimeView {
             }
         }
         val isSuggest = section != null && !section?.time_suggest1.isNullOrBlank()
-                && section?.time_suggest2.isNullOrBlank() && section?.time_suggest1 != "--:--" && section?.time_suggest2 != "--:--"
+                && !section?.time_suggest2.isNullOrBlank() && section?.time_suggest1 != "--:--" && section?.time_suggest2 != "--:--"
         tvSuggestTime.setVisible(isSuggest)
         layoutSuggestTime.setVisible(isSuggest)
         // When section is null, isSuggest is false, so these defaults only fill hidden views.
@@ -215,7 +215,7 @@ class SetTimeActivity : BaseActivity(), SetTimeContract.SetTimeView {
         calendar.timeInMillis = System.currentTimeMillis()
 
         val currentHour = SectionTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
-        if (existsSectionBetween(this.sections, this.section, currentHour)) {
+        if (this.sections.existsSectionBetween(this.section, currentHour)) {
             showInformationDialog("Không thể thay đổi thời gian quá xa hoạt động hiện tại")
             return false
         }

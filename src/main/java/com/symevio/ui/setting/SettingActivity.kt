@@ -10,6 +10,7 @@ import com.symevio.data.model.settings.SettingResponse
 import com.symevio.data.model.settings.TimeZone
 import com.symevio.data.model.settings.request.ChangeSettingsRequest
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.setting.delete.DeleteAccountActivity
 import com.symevio.util.extension.clicks
 import kotlinx.android.synthetic.main.activity_setting.*
@@ -20,7 +21,8 @@ class SettingActivity : BaseActivity(), SettingsContract.SettingsView, SelectTim
 
 
     @Inject
-    override lateinit var presenter: SettingsContract.SettingsPresenter
+    lateinit var presenter: SettingsContract.SettingsPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private var currentTimeZoneId: Int? = 0
     private var email: String = ""
@@ -137,13 +139,9 @@ class SettingActivity : BaseActivity(), SettingsContract.SettingsView, SelectTim
                 startActivityForResult(DeleteAccountActivity.getStartIntent(this, email), 100)
             }
         }
-        // Runs last, so it overrides the visibility set by the requestDeletion branch above. When
-        // deletion is allowed, both views are shown even if only one applies. The !! throws if
-        // allowAccountDeletion is null.
-        if (response.setting?.allowAccountDeletion!!) {
-            tvDeleteAccount.visibility = View.VISIBLE
-            tvDeleteWait.visibility = View.VISIBLE
-        } else {
+        // When deletion is not allowed, both views are hidden; otherwise the requestDeletion
+        // branch above decides. The !! throws if allowAccountDeletion is null.
+        if (!response.setting?.allowAccountDeletion!!) {
             tvDeleteAccount.visibility = View.GONE
             tvDeleteWait.visibility = View.GONE
         }

@@ -9,11 +9,13 @@ import android.provider.Settings
 import android.view.WindowManager
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
+import com.symevio.POHApplication
 import com.symevio.R
 import com.symevio.constant.CommonConstant
 import com.symevio.data.model.ProfileResponse
 import com.symevio.data.preference.Preference
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.login.LoginActivity
 import com.symevio.ui.main.MainActivity
 import com.symevio.ui.splash.SplashContract.SplashPresenter
@@ -49,7 +51,8 @@ class SplashActivity : BaseActivity(), SplashView {
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     @Inject
-    override lateinit var presenter: SplashPresenter
+    lateinit var presenter: SplashPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     @Inject
     lateinit var preference: Preference
@@ -71,11 +74,12 @@ class SplashActivity : BaseActivity(), SplashView {
                 apply()
             }
         }
-        super.onCreate(savedInstanceState)
         // Read and saved again on every launch, so the stored id always matches the current
-        // ANDROID_ID.
+        // ANDROID_ID; saved with the debug reset before super.onCreate, whose injection builds the
+        // services that read both once.
         val deviceUUID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-        preference.saveDeviceUniqueId(deviceUUID)
+        (application as POHApplication).preference.run { saveDeviceUniqueId(deviceUUID); saveDebugMode(false) }
+        super.onCreate(savedInstanceState)
         checkForDynamicLinks()
     }
 
@@ -114,8 +118,7 @@ class SplashActivity : BaseActivity(), SplashView {
             window.attributes.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
-        // Debug mode and cached course info are reset on every cold start.
-        preference.saveDebugMode(false)
+        // Cached course info is reset on every cold start (debug mode in onCreate).
         preference.saveCurrentCourseDetailMyCourseInfo(null)
         // Waits 1000 ms on the current thread's looper. The cached profile is then dropped, and a
         // missing or empty token goes straight to login.

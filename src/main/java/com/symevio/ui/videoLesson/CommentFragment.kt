@@ -109,7 +109,7 @@ class CommentFragment : BaseFragment(), CommentAdapter.CommentListener {
                 // which returns the button to its inactive state.
                 addComment(edt.text.toString())
                 edt.setText("")
-                hideKeyboard(this)
+                hideKeyboard()
             }
         } else {
             // A no-op listener replaces the posting one, so clicking with blank text sends

@@ -325,7 +325,9 @@ class VideoLessonActivity : BaseActivity(), VideoLessonContract.VideoLessonView,
     }
 
     override fun updateListVideo(videos: List<Unit>) {
-       // Nothing here
+        // A folder opens on its first lesson; that lesson's list tab holds the rest of the folder.
+        unitId = videos.firstOrNull()?.id ?: return
+        presenter.getUnitDetail(unitId, childId, folderId)
     }
 
     override fun onSelectVideo(video: Unit) {

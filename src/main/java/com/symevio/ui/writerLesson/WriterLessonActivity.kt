@@ -19,6 +19,7 @@ import com.symevio.data.model.course.section.folder.unit.LessonType
 import com.symevio.data.model.course.section.folder.unit.UnitResponse
 import com.symevio.data.preference.Preference
 import com.symevio.ui.base.BaseActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.ui.diary.DiaryActivity
 import com.symevio.ui.instruction.InstructionActivity
@@ -43,7 +44,8 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
     override fun getLayoutId() = R.layout.activity_writer_lesson
 
     @Inject
-    override lateinit var presenter: WriterLessonContract.WriterLessonPresenter
+    lateinit var presenter: WriterLessonContract.WriterLessonPresenter
+    override fun getPresenter(): BasePresenter = presenter
     private var unitId: Int? = -1
     private var childId: Int? = -1
     private var guideId: Int? = -1
@@ -198,7 +200,7 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
             blockNetworkImage = false
             loadsImagesAutomatically = true
             setGeolocationEnabled(false)
-            needInitialFocus = false
+            setNeedInitialFocus(false)
             domStorageEnabled = true
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             defaultFontSize = 16
@@ -262,6 +264,7 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
                         this,
                         childId,
                         unitQuestions,
+                        null,
                         unitId,
                         unitResponse.conversationId
                     )
@@ -351,7 +354,7 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
                 startActivity(
                     ChatActivity.getStartIntent(
                         context = this,
-                        sessionModel = sessionConservation,
+                        conversation = sessionConservation,
                         unitId = unitId
                     )
                 )

@@ -75,7 +75,7 @@ class AlarmBroadcaster: BroadcastReceiver() {
         stackBuilder.addNextIntent(lessonIntent)
         stackBuilder.addNextIntentWithParentStack(lessonIntent)
 
-        return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+        return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)!!
     }
 
     /**
@@ -102,7 +102,7 @@ class AlarmBroadcaster: BroadcastReceiver() {
         //  Cần set request code để notification hiển thị đúng bài học
         return stackBuilder.getPendingIntent(
                 childId*100 + sectionId*10 + scheduleId,
-                PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.FLAG_UPDATE_CURRENT)!!
     }
 
     private fun createNotification(context: Context, content: String = "", sectionId: Int, childId: Int, scheduleId: Int = -1) {

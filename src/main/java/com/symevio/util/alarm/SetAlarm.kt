@@ -64,7 +64,6 @@ class SetAlarm {
 
     /**
      * sectionId được coi là giá trị bắt buộc có
-     * Hiện tại hàm này chưa thực hiện gì
      * @param context
      * @param calendar: thời gian bài học
      * @param content: nội dung thông báo
@@ -75,6 +74,22 @@ class SetAlarm {
      */
     fun alarmSetter(context: Context, calendar: Calendar, content: String = "",
                     sectionId: Int, childId: Int, scheduleId: Int = -1, showToast: Boolean? = true) {
+        val intentAlarm = Intent(context, AlarmBroadcaster::class.java)
+        intentAlarm.putExtra("LESSON_NAME", content)
+        intentAlarm.putExtra("SECTION_ID_KEY", sectionId)
+        intentAlarm.putExtra("CHILD_ID_KEY", childId)
+        intentAlarm.putExtra("SCHEDULE_ID_KEY", scheduleId)
 
+        //  Mỗi bài học một báo thức: request code ghép các id như AlarmBroadcaster
+        val pendingIntent = PendingIntent.getBroadcast(context, childId*100 + sectionId*10 + scheduleId,
+                intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+        //  Giờ học hôm nay đã qua thì nhắc vào ngày mai
+        if (calendar.timeInMillis < System.currentTimeMillis()) calendar.add(Calendar.DAY_OF_MONTH, 1)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
+        if (showToast == true) {
+            Toast.makeText(context, "Alarm will vibrate at time ${calendar[Calendar.HOUR_OF_DAY]}:${calendar[Calendar.MINUTE]}", Toast.LENGTH_SHORT).show()
+        }
     }
 }

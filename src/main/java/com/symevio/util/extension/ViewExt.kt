@@ -52,6 +52,10 @@ fun View.setVisible(visible: Boolean) {
     if (visible) visible() else gone()
 }
 
+// Plain-call form used by the chat adapter: setVisible(view, visible).
+@JvmName("setVisibleOf")
+fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
 fun TextView.bold() {
     // The single-argument setTextAppearance needs API level 23 or later.
     this.setTextAppearance(R.style.TextBold)

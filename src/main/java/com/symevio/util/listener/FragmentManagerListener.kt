@@ -16,7 +16,7 @@ interface FragmentManagerListener {
     )
 
     fun openOverview(courseId: Int, childId: Int, isBought: Boolean)
-    fun openIntroduceLecturer(courseId: Int, childId: Int, desc: String, buyed: Boolean)
+    fun openIntroduceLecturer(courseId: Int, childId: Int, desc: String?, buyed: Boolean)
     fun openDetailLecturer(lectureId: Int?, courseId: Int, childId: Int, buyed: Boolean)
     fun openDetailLecture(
         courseId: Int?,
@@ -34,13 +34,13 @@ interface FragmentManagerListener {
     /**
      * orderTypeOrdinal is an enum ordinal; the default 0 selects that enum's first constant.
      */
-    fun openTransferFragment(courseId: Int?,childId: Int?,orderTypeOrdinal: Int? = 0,userName: String = "",city: String = "",address: String = "")
+    fun openTransferFragment(courseId: Int?,childId: Int?,orderTypeOrdinal: Int? = 0,userName: String? = "",city: String? = "",address: String? = "")
     fun openCodFragment(courseId: Int?,childId: Int?)
     /**
      * phoneNumber has no default and follows defaulted parameters. Callers that skip any of those
      * must pass it by name.
      */
-    fun openCodInfoFragment(courseId: Int?, childId: Int?,userName: String = "",city: String = "",address: String ="",
+    fun openCodInfoFragment(courseId: Int?, childId: Int?,userName: String? = "",city: String? = "",address: String? ="",
         phoneNumber: String)
 
     fun openOrderList()

@@ -14,7 +14,7 @@ import com.symevio.data.model.course.section.folder.unit.Unit
 import com.symevio.util.extension.gone
 import com.symevio.util.extension.visible
 
-class ListVideoAdapter(private var data: MutableList<Unit> = mutableListOf(), val listener: SelectVideoListener) :
+class ListVideoAdapter(private var data: List<Unit> = mutableListOf(), val listener: SelectVideoListener) :
     RecyclerView.Adapter<ListVideoAdapter.ViewHolder>() {
 
     /**
@@ -55,7 +55,7 @@ class ListVideoAdapter(private var data: MutableList<Unit> = mutableListOf(), va
         }
     }
 
-    fun setData(data: MutableList<Unit>) {
+    fun setData(data: List<Unit>) {
         this.data = data
         // A non-empty list starts with its first video marked current.
         if (data.isNotEmpty()) currentVideoPosition = 0

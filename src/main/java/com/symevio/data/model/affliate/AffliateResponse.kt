@@ -8,8 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class AffliateResponse(
 
 	@SerializedName("success")
-	val isSuccess: Boolean? = null,
+	val success: Boolean? = null,
 
 	@SerializedName("message")
 	val message: String? = null
-)
+) {
+	fun isSuccess() = success
+}

@@ -50,12 +50,12 @@ data class MessageViewData(
    */
   fun isVideoItem() = !video.isNullOrBlank() || (mediaData?.size == 1 && FileUtil.fileIsImage(mediaData!![0]).not() && (content.isNullOrBlank() || (content == "type_media_video")))
 
-  fun isLink() = content == "%link0%"
+  val isLink get() = content == "%link0%"
 
   /**
    * Only the first decoded Link is used; its value must be numeric text for toInt to succeed.
    */
-  fun getUnitId(): Int? {
+  val unitId: Int? get() {
     val gson = Gson()
     val typeToken = object : TypeToken<List<Link>>() {}.type
     val strings = gson.fromJson<List<Link>>(links, typeToken)

@@ -90,7 +90,7 @@ NewConservationModel(
 
     // Case-insensitive match. A null status, or any value other than "open" or "close", makes both
     // this and isChatClosed return false.
-    fun isAbleToChat() = "open".equals(status, true)
+    val isAbleToChat get() = "open".equals(status, true)
 
-    fun isChatClosed() = "close".equals(status, true)
+    val isChatClosed get() = "close".equals(status, true)
 }

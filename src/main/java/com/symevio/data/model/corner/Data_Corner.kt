@@ -100,7 +100,7 @@ data class Data_Corner (
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.readString(),
-                Modules.createFromParcel(parcel),
+                Modules.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString()!!,

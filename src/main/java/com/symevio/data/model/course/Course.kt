@@ -180,18 +180,18 @@ class Course (
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else CourseEndNotice.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else CourseEndNotice.CREATOR.createFromParcel(parcel),
                 mutableListOf<Section>().apply {
                     // Reads the count first, then that many Sections, mirroring writeToParcel.
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(Section.createFromParcel(parcel))
+                        add(Section.CREATOR.createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else Schedule.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CourseEndNotice.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else CourseEndNotice.CREATOR.createFromParcel(parcel)
             )
         }
 

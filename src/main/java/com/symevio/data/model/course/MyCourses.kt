@@ -8,9 +8,9 @@ import com.symevio.R
 import com.symevio.data.model.LectureSmallItem
 
 class MyCourses(
-    @SerializedName("course") private val course: Course = Course(),
-    @SerializedName("id") private val id: Int = -1,
-    @SerializedName("conversation_id") private val conversation_id: Int? = null,
+    @SerializedName("course") val course: Course = Course(),
+    @SerializedName("id") val id: Int = -1,
+    @SerializedName("conversation_id") val conversation_id: Int? = null,
     @SerializedName("user_id") private val user_id: Int = -1,
     @SerializedName("child_id") private val child_id: Int = -1,
     @SerializedName("course_id") private val course_id: Int = -1,
@@ -63,12 +63,6 @@ class MyCourses(
         return 0
     }
 
-    fun getCourse() = course
-
-    fun getId() = id
-
-    fun getConversation_id() = conversation_id
-
     fun getUser_id() = user_id
 
     fun getChild_id() = child_id
@@ -81,14 +75,13 @@ class MyCourses(
 
     fun getEndAt() = endAt
 
-    fun getCourseName() = course?.name ?: ""
+    val courseName get() = course?.name ?: ""
 
     /**
      * Built once during construction from course.name and never written to the parcel. After
      * unparceling it is rebuilt from the restored course.
      */
-    private val fakeIconColor = LectureSmallItem(course.name, 2, R.drawable.ic_folder)
-    fun getFakeIconColor() = fakeIconColor
+    val fakeIconColor = LectureSmallItem(course.name, 2, R.drawable.ic_folder)
 
     companion object {
         @JvmField

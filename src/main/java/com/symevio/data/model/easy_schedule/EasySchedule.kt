@@ -1,6 +1,7 @@
 package com.symevio.data.model.easy_schedule
 
 import com.google.gson.annotations.SerializedName
+import com.symevio.data.model.Child
 import com.symevio.data.model.course.schedules.Schedule
 
 /**

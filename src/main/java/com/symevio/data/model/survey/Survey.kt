@@ -3,7 +3,7 @@ package com.symevio.data.model.survey
 import com.symevio.data.model.course.courseQuestion.CourseQuestion
 
 class Survey(
-    var listQuestion: List<CourseQuestion> = arrayListOf()
+    var listQuestion: MutableList<CourseQuestion> = arrayListOf()
 ) {
     /**
      * Returns true for an empty list. Stops at the first question whose result is null.

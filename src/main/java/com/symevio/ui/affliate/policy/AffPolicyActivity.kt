@@ -116,8 +116,8 @@ class AffPolicyActivity : BaseActivity(), AffPolicyContract.AffPolicyView {
         webSettings.setAppCacheEnabled(true)
         webSettings.blockNetworkImage = false
         webSettings.loadsImagesAutomatically = true
-        webSettings.isGeolocationEnabled = false
-        webSettings.needInitialFocus = false
+        webSettings.setGeolocationEnabled(false)
+        webSettings.setNeedInitialFocus(false)
         webSettings.domStorageEnabled = true
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         webSettings.defaultFontSize = 16

@@ -12,6 +12,6 @@ class RegisterAffliatePresenterImpl @Inject constructor(private val profileRepos
         // attached are dropped.
         executeAPIWithProgressDialog(profileRepository.registerAffliate(bankUserName, bankName,bankNumber),
             onSuccess = { response -> view?.onRegisterComplete(response) },
-            onFailure = { exception -> exception.message?.let { view?.showInformationDialog(it) } })
+            onError = { exception -> exception.message?.let { view?.showInformationDialog(it) } })
     }
 }

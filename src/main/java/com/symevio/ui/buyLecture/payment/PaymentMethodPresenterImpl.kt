@@ -10,14 +10,14 @@ class PaymentMethodPresenterImpl @Inject constructor(private val courseRepositor
     : BaseAPIPresenterImpl<PaymentMethodContract.PaymentMethodView>(), PaymentMethodContract.PaymentMethodPresenter{
 
     /**
-     * The nullable address fields are passed on unchanged. A failure whose message is null shows
+     * The address fields are passed on unchanged. A failure whose message is null shows
      * no dialog, and because the view is null-checked, results arriving after it detaches are
      * dropped.
      */
     override fun getCourseOrderPreview(courseId: Int, childId: Int,
                                        useDiscount: Int, paymentType: String,
-                                       name: String?, phone: String?, city: String?,
-                       district: String?, ward: String?, address: String?) {
+                                       name: String, phone: String, city: String,
+                       district: String, ward: String, address: String) {
         executeAPIWithProgressDialog(
                 courseRepository.courseOrderPreview(courseId, childId,
                         useDiscount, paymentType, name, phone,

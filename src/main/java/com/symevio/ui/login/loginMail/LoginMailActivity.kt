@@ -67,7 +67,7 @@ class LoginMailActivity : BaseActivity(), LoginContract.LoginView {
               layoutUserId.visible()
             }
             if (countTapped == 10) {
-                showToast(this, "Debug mode on - Changed to Dev API", Toast.LENGTH_SHORT)
+                showToast("Debug mode on - Changed to Dev API", Toast.LENGTH_SHORT)
                 preference.saveDebugMode(true)
                 // Setting startTimeTryToEnterDebugMode to 0 makes the next tap always open a new
                 // window.

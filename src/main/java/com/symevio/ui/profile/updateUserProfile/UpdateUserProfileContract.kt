@@ -15,7 +15,7 @@ interface UpdateUserProfileContract {
     }
 
     interface UpdateUserProfilePresenter : BasePresenter{
-        fun updateUserProfile(name: String,father: String,birthday: String,phone: String,address:String,image:String)
+        fun updateUserProfile(name: String,father: String?,birthday: String,phone: String,address:String,image:String?)
         fun uploadAvatar(imagePath: String)
     }
 }

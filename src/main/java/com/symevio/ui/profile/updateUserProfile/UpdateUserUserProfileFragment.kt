@@ -15,6 +15,7 @@ import com.esafirm.imagepicker.features.ReturnMode
 import com.symevio.R
 import com.symevio.data.model.User
 import com.symevio.data.model.profile.UploadAvatarResponse
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.util.ImageUtil
 import com.symevio.util.PermissionUtil
@@ -42,7 +43,8 @@ class UpdateUserUserProfileFragment(private val listener: UserProfileListener) :
     private var localImagePath: String? = null
 
     @Inject
-    override lateinit var presenter: UpdateUserProfileContract.UpdateUserProfilePresenter
+    lateinit var presenter: UpdateUserProfileContract.UpdateUserProfilePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private var user: User? = null
 
@@ -158,6 +160,8 @@ class UpdateUserUserProfileFragment(private val listener: UserProfileListener) :
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show()
         }
+        // Open the picker for the tap that installed the listener
+        edt.performClick()
     }
 
     private fun startImagePicker() {

@@ -16,6 +16,7 @@ import com.symevio.data.model.easy_schedule.EasyScheduleResponse
 import com.symevio.data.model.easy_schedule.EditNoteResponse
 import com.symevio.data.model.easy_schedule.ver2.SchedulesNewResponse
 import com.symevio.ui.adapter.easy_schedule.EasySchedulePagerAdapter
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.main.MainActivity
 import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivity
@@ -39,7 +40,8 @@ class EasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract.EasyS
     private var frmEasyFragment: Boolean = false
     private var adapter: EasySchedulePagerAdapter? = null
     @Inject
-    override lateinit var presenter: EasyScheduleContract.EasySchedulePresenter
+    lateinit var presenter: EasyScheduleContract.EasySchedulePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     companion object {
         @JvmStatic
@@ -116,10 +118,10 @@ class EasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract.EasyS
         if (resultCode == Activity.RESULT_OK) {
             // 500: returning from the schedule selection screen
             if (requestCode == 500) {
-                // After a schedule is picked, this pops the top back-stack entry and then also
-                // runs the normal back handling.
+                // After a schedule is picked, this pops the top back-stack entry; when opened from
+                // the EASY screen, the activity's back handling then returns to the home tab.
                 activity?.supportFragmentManager!!.popBackStack()
-                requireActivity().onBackPressed()
+                if (frmEasyFragment) requireActivity().onBackPressed()
             }
         }
     }

@@ -105,7 +105,7 @@ class DescriptionFragment: BasePresenterFragment(), DescriptionContract.Descript
                             WriterLessonActivity.getStartIntent(
                                 context!!,
                                 lessonId,
-                                (activity as VideoLessonActivity).getChildId()
+                                (activity as VideoLessonActivity).childId
                             )
                         )
 
@@ -115,9 +115,9 @@ class DescriptionFragment: BasePresenterFragment(), DescriptionContract.Descript
                         (activity as VideoLessonActivity).startActivityDelay(
                             VideoLessonActivity.getStartIntent(
                                 context!!,
-                                lessonId = lessonId,
-                                childId = (activity as VideoLessonActivity).getChildId(),
-                                folderId = (activity as VideoLessonActivity).getFolderId()
+                                unitId = lessonId,
+                                childId = (activity as VideoLessonActivity).childId,
+                                folderId = (activity as VideoLessonActivity).folderId
                             )
                         )
                     }
@@ -125,9 +125,9 @@ class DescriptionFragment: BasePresenterFragment(), DescriptionContract.Descript
                         (activity as VideoLessonActivity).startActivityDelay(
                             VideoLessonActivity.getStartIntent(
                                 context!!,
-                                lessonId = lessonId,
-                                childId = (activity as VideoLessonActivity).getChildId(),
-                                folderId = (activity as VideoLessonActivity).getFolderId()
+                                unitId = lessonId,
+                                childId = (activity as VideoLessonActivity).childId,
+                                folderId = (activity as VideoLessonActivity).folderId
                             )
                         )
                     }

@@ -156,7 +156,7 @@ class SupportFragment : BasePresenterFragment(), SupportContract.SupportView,
             ChatActivity.getStartIntent(
                 requireContext(),
                 response.data,
-                isPohBot = true
+                poh = true
             )
         )
     }

@@ -17,9 +17,9 @@ class SupportPresenterImpl @Inject constructor(
      */
     override fun getConversationList(childId: Int) {
         executeAPIWithProgressDialog(conversationRepository.getConversation(childId),
-            success = {
+            onSuccess = {
                 view?.onGetConversationsSuccess(it)
-            }, fail = {
+            }, onError = {
                 view?.showInformationDialog("Có lỗi xảy ra!")
             })
     }

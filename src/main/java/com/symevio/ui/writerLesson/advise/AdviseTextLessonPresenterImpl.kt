@@ -52,7 +52,7 @@ class AdviseTextLessonPresenterImpl @Inject constructor(
      * This throws if no current child is stored in preferences.
      */
     override fun getChildId(): Int {
-        return conversationRepository.currentChildInPref!!.id.toInt()
+        return conversationRepository.getCurrentChildInPref()!!.id.toInt()
     }
 
 }

@@ -84,15 +84,15 @@ data class DataItem(
 	) {
     // The three payment-type checks compare exact, case-sensitive strings. A null or unrecognised
     // paymentType makes all of them false, so callers need a fallback branch.
-    fun isTransfer(): Boolean {
+    val isTransfer: Boolean get() {
         return paymentType == "bank_transfer"
     }
 
-    fun isCod(): Boolean {
+    val isCod: Boolean get() {
         return paymentType == "cod"
     }
 
-    fun isInApp(): Boolean {
+    val isInApp: Boolean get() {
         return paymentType == "online_payment"
     }
 
@@ -102,4 +102,8 @@ data class DataItem(
     fun isUnpaid(): Boolean {
         return paymentStatus == "unpaid"
     }
+
+    // Screens read it both as a call and as a property.
+    @get:JvmName("getIsUnpaid")
+    val isUnpaid: Boolean get() = isUnpaid()
 }

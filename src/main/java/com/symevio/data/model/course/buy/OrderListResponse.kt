@@ -16,7 +16,7 @@ data class OrderListResponse(
     @SerializedName("total")
     val total: Int? = null,
     @SerializedName("data")
-    val data: List<DataItem?>? = null,
+    val data: List<DataItem>? = null,
     @SerializedName("last_page")
     val lastPage: Int? = null,
     @SerializedName("last_page_url")

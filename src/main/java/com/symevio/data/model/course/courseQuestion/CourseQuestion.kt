@@ -54,18 +54,18 @@ class CourseQuestion() : Parcelable {
         result = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
     }
 
-    fun isAnswered(): Boolean {
+    val isAnswered: Boolean get() {
         // A null or blank answer counts as not answered.
         return !answer.isNullOrBlank()
     }
 
-    fun getAnswerValue(): Boolean {
-        if (!isAnswered()) return false
+    val answerValue: Boolean get() {
+        if (!isAnswered) return false
         // Only "yes", in any letter case, counts as true. Every other answer gives false.
         return answer!!.lowercase() == "yes"
     }
 
-    fun getIndexString(): String {
+    val indexString: String get() {
         // The label is 1-based and uses stt before ordering. For example, stt 0 gives "1", and the
         // default ordering of -1 gives "0".
         return if(stt!=null) (stt!! + 1).toString() else (ordering + 1).toString()

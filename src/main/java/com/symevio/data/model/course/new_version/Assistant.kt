@@ -16,7 +16,7 @@ data class Assistant(
     @SerializedName("hint")
     var hint: String? = "",
     @SerializedName("data")
-    var data: List<Answer>? = emptyList(),
+    val data: List<Answer>? = emptyList(),
     @SerializedName("questions_limit")
     var questions_limit: Int? = 0,
     @SerializedName("questions")

@@ -12,7 +12,7 @@ data class NewCourseDetail(
         @SerializedName("allow_rate")
         var allowRate: AllowRate? = AllowRate(),
         @SerializedName("assistant")
-        var assistant: Assistant? = Assistant(),
+        val assistant: Assistant? = Assistant(),
         @SerializedName("children")
         var children: Children? = Children(),
         @SerializedName("course")

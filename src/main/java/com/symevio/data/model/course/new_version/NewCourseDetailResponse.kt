@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class NewCourseDetailResponse(
     @SerializedName("data")
-    var data: NewCourseDetail?,
+    val data: NewCourseDetail?,
     @SerializedName("success")
     var success: Boolean? = false
 )

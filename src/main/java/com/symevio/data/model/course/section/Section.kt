@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.symevio.data.model.course.section.folder.Folder
 import com.symevio.data.model.course.section.folder.unit.Unit
 import com.symevio.util.alarm.SetAlarm
+import kotlinx.parcelize.parcelableCreator
 import java.util.Calendar
 
 /**
@@ -74,7 +75,7 @@ data class Section(
 
     // A null hour or minute counts as 0, and any non-numeric text gives hour -1. For example, hour
     // "--" gives (-1, 0), while hour null with minute "30" gives (0, 30).
-    fun getSectionTime(): SectionTime {
+    val sectionTime: SectionTime get() {
         return try {
             SectionTime(hour?.toInt() ?: 0, minute?.toInt() ?: 0)
         } catch (e: Exception) {
@@ -84,11 +85,11 @@ data class Section(
 
     // True only when folder is present and its type is "smart" or "video"; a null folder gives
     // false.
-    fun isSmartSection(): Boolean {
+    val isSmartSection: Boolean get() {
         return folder?.type == "smart" || folder?.type == "video"
     }
 
-    fun isSmartFolder(): Boolean {
+    val isSmartFolder: Boolean get() {
         return folder?.type == "smart" || folder?.type == "video"
     }
 
@@ -129,10 +130,10 @@ data class Section(
                     time = readString(),
                     time_suggest1 = readString(),
                     time_suggest2 = readString(),
-                    folders = if (readInt() == 0) null else ArrayList<Folder>().apply { repeat(readInt()) { add(Folder.CREATOR.createFromParcel(parcel)) } },
-                    childFolders = if (readInt() == 0) null else ArrayList<Folder>().apply { repeat(readInt()) { add(Folder.CREATOR.createFromParcel(parcel)) } },
-                    smartFolders = if (readInt() == 0) null else ArrayList<Folder>().apply { repeat(readInt()) { add(Folder.CREATOR.createFromParcel(parcel)) } },
-                    folder = if (readInt() == 0) null else Folder.CREATOR.createFromParcel(parcel),
+                    folders = if (readInt() == 0) null else ArrayList<Folder>().apply { repeat(readInt()) { add(parcelableCreator<Folder>().createFromParcel(parcel)) } },
+                    childFolders = if (readInt() == 0) null else ArrayList<Folder>().apply { repeat(readInt()) { add(parcelableCreator<Folder>().createFromParcel(parcel)) } },
+                    smartFolders = if (readInt() == 0) null else ArrayList<Folder>().apply { repeat(readInt()) { add(parcelableCreator<Folder>().createFromParcel(parcel)) } },
+                    folder = if (readInt() == 0) null else parcelableCreator<Folder>().createFromParcel(parcel),
                     setable = readInt() != 0,
                     allow_set_notification = readInt() != 0,
                     allowNotification = readInt() != 0,

@@ -72,6 +72,7 @@ class CodFragment(var listener: FragmentManagerListener?) : BasePresenterFragmen
     private fun initData(){
         childId = arguments?.getInt(EXTRA_CHILD_ID)
         courseId = arguments?.getInt(EXTRA_COURSE_ID)
+        presenter.getOrderList()
     }
 
     fun initView() {
@@ -102,7 +103,7 @@ class CodFragment(var listener: FragmentManagerListener?) : BasePresenterFragmen
                 // This address screen leaves the back stack before the info screen opens, so going
                 // back from there skips it.
                 fragmentManager?.popBackStack()
-                hideKeyboard(activity as MainActivity)
+                (activity as MainActivity).hideKeyboard()
                 listener?.openCodInfoFragment(
                     courseId,
                     childId,
@@ -176,7 +177,7 @@ class CodFragment(var listener: FragmentManagerListener?) : BasePresenterFragmen
             startActivity(
                 ChatActivity.getStartIntent(
                     context,
-                    dataResponse, isPOH = true
+                    dataResponse, poh = true
                 )
             )
         }

@@ -9,6 +9,7 @@ import com.symevio.data.model.chat.GetListConversationResponse
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.data.model.course.buy.CourseOrderResponse
 import com.symevio.data.model.course.buy.OrderListResponse
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.buyLecture.payment.transfer.TransferContract
 import com.symevio.ui.chat.ChatActivity
@@ -63,7 +64,8 @@ class CodInfoFragment(var listener: FragmentManagerListener?) : BasePresenterFra
      * is created.
      */
     @Inject
-    override lateinit var presenter: TransferContract.TransferPresenter
+    lateinit var presenter: TransferContract.TransferPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     /**
      * 0 means no discount and 1 means the member discount. It is sent as-is to the presenter.
@@ -100,6 +102,7 @@ class CodInfoFragment(var listener: FragmentManagerListener?) : BasePresenterFra
         address = arguments?.getString(EXTRA_ADDRESS)
         userName = arguments?.getString(EXTRA_USER_NAME)
         phoneNumber = arguments?.getString(EXTRA_PHONE_NUMBER)
+        presenter.getOrderList()
 
         presenter.getCourseOrderPreview(
             courseId = courseId ?: return,
@@ -246,7 +249,7 @@ class CodInfoFragment(var listener: FragmentManagerListener?) : BasePresenterFra
                 ChatActivity.getStartIntent(
                     this,
                     dataResponse,
-                    isFromPoh = true
+                    poh = true
                 )
             )
         }

@@ -9,6 +9,7 @@ import com.symevio.data.model.chat.GetListConversationResponse
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.data.model.course.buy.CourseOrderResponse
 import com.symevio.data.model.course.buy.OrderListResponse
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.buyLecture.payment.transfer.TransferContract
 import com.symevio.ui.chat.ChatActivity
@@ -24,7 +25,8 @@ import javax.inject.Inject
 class InAppPaymentFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(), TransferContract.TransferView {
 
     @Inject
-    override lateinit var presenter: TransferContract.TransferPresenter
+    lateinit var presenter: TransferContract.TransferPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private var courseId: Int? = -1
     private var childId: Int? = -1
@@ -127,7 +129,7 @@ class InAppPaymentFragment(var listener: FragmentManagerListener?) : BasePresent
     }
 
     override fun onGetConversationsPohSuccess(dataResponse: NewConservationModel) {
-        startActivity(ChatActivity.getStartIntent(context ?: return, dataResponse, isFromCoursePage = true))
+        startActivity(ChatActivity.getStartIntent(context ?: return, dataResponse, poh = true))
     }
 
     override fun onAlreadyOrdered() {

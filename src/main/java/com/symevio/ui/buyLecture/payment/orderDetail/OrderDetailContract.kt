@@ -7,9 +7,9 @@ import com.symevio.ui.base.BaseView
 
 interface OrderDetailContract {
     interface OrderCompleteView : BaseView {
-        fun onCoursePreviewSuccess(courseOrderPreview: CourseOrderResponse)
+        fun onCoursePreviewSuccess(courseOrderPreview: CourseOrderResponse?)
         fun onOrderSuccess()
-        fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse)
+        fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse?)
     }
 
     interface OrderCompletePresenter : BasePresenter {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.symevio.R
 import com.symevio.data.model.course.buy.CourseOrderResponse
 import com.symevio.data.model.course.buy.OrderListResponse
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.base.copyToClipboard
 import com.symevio.util.extension.bold
@@ -34,7 +35,8 @@ class OrderDetailFragment : BasePresenterFragment(), OrderDetailContract.OrderCo
         private const val EXTRA_ORDER_REQUEST = "EXTRA_ORDER_REQUEST"
     }
     @Inject
-    override lateinit var presenter: OrderDetailContract.OrderCompletePresenter
+    lateinit var presenter: OrderDetailContract.OrderCompletePresenter
+    override fun getPresenter(): BasePresenter = presenter
     private var orderId:Int? = -1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -58,7 +60,7 @@ class OrderDetailFragment : BasePresenterFragment(), OrderDetailContract.OrderCo
             context?.let {
                 // Copies whatever tvOrderCode shows, so before the detail arrives it copies the
                 // layout's text.
-                copyToClipboard(it, fragmentManager, tvOrderCode.text.toString(), getString(R.string.transfer_number))
+                it.copyToClipboard(fragmentManager, tvOrderCode.text.toString(), getString(R.string.transfer_number))
             }
         }
 

@@ -9,8 +9,8 @@ import javax.inject.Inject
 class OrderDetailPresenterImpl @Inject constructor(private val courseRepository: CourseRepository)
     : BaseAPIPresenterImpl<OrderDetailContract.OrderCompleteView>(), OrderDetailContract.OrderCompletePresenter {
 
-    override fun getCourseOrderPreview(courseId: Int, childId: Int, useDiscount: Int, paymentType: String, name: String?, phone: String?
-                                       , city: String?, district: String?, ward: String?, address: String?) {
+    override fun getCourseOrderPreview(courseId: Int, childId: Int, useDiscount: Int, paymentType: String, name: String, phone: String
+                                       , city: String, district: String, ward: String, address: String) {
         // Results go through view?., so they are dropped if the view detaches before the call
         // returns.
         executeAPIWithProgressDialog(courseRepository.courseOrderPreview(courseId, childId, useDiscount, paymentType, name, phone, city, district, ward, address),

@@ -11,13 +11,13 @@ interface TransferContract {
     interface TransferView: BaseView {
         fun onGetConversationsSuccess(dataResponse: GetListConversationResponse)
         fun onGetConversationsPohSuccess(dataResponse: NewConservationModel)
-        fun onCoursePreviewSuccess(courseOrderPreview: CourseOrderResponse)
-        fun onOrderSuccess(courseOrderPreview: CourseOrderResponse)
+        fun onCoursePreviewSuccess(courseOrderPreview: CourseOrderResponse?)
+        fun onOrderSuccess(courseOrderPreview: CourseOrderResponse?)
         /**
          * This outcome is separate from onOrderSuccess and carries no order to show.
          */
         fun onAlreadyOrdered()
-        fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse)
+        fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse?)
     }
     interface TransferPresenter: BasePresenter {
         fun getConversationList(childId: Int)
@@ -27,12 +27,12 @@ interface TransferContract {
          * explicit null still reaches the implementation. These defaults apply to calls through
          * this interface, and implementations cannot redeclare them.
          */
-        fun getCourseOrderPreview(courseId: Int, childId: Int, useDiscount: Int, paymentType: String,
-                                  name: String? = "", phone: String? = "", city: String? = "", district: String? = "",
-                                  ward: String? = "", address: String? = "")
-        fun orderCourse(courseId: Int, childId: Int, useDiscount: Int, paymentType: String,
-                        name: String? = "", phone: String? = "", city: String? = "", district: String? = "",
-                        ward: String? = "", address: String? = "")
+        fun getCourseOrderPreview(courseId: Int, childId: Int, useDiscount: Int, paymentMethod: String,
+                                  userName: String? = "", phoneNumber: String? = "", city: String? = "", district: String? = "",
+                                  ward: String? = "", addressRef: String? = "")
+        fun orderCourse(courseId: Int, childId: Int, useDiscount: Int, paymentMethod: String,
+                        userName: String? = "", phoneNumber: String? = "", city: String? = "", district: String? = "",
+                        ward: String? = "", addressRef: String? = "")
         fun getOrderList()
     }
 }

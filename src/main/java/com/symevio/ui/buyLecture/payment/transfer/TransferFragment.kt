@@ -9,6 +9,7 @@ import com.symevio.data.model.chat.GetListConversationResponse
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.data.model.course.buy.CourseOrderResponse
 import com.symevio.data.model.course.buy.OrderListResponse
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.base.copyToClipboard
 import com.symevio.ui.chat.ChatActivity
@@ -28,7 +29,8 @@ import javax.inject.Inject
 class TransferFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(), TransferContract.TransferView {
 
     @Inject
-    override lateinit var presenter: TransferContract.TransferPresenter
+    lateinit var presenter: TransferContract.TransferPresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     /**
      * -1 is the "no id" value, matching what newInstance stores for a null id. initData replaces
@@ -178,8 +180,7 @@ class TransferFragment(var listener: FragmentManagerListener?) : BasePresenterFr
             btnBuy.text = getString(R.string.copy_bank_number)
             tvTransferInfo.text = courseOrderPreview.order?.code.toString()
             btnBuy.clicks() {
-                copyToClipboard(
-                    context,
+                context.copyToClipboard(
                     fragmentManager,
                     courseOrderPreview.order?.code.toString(),
                     getString(R.string.transfer_number)
@@ -206,7 +207,7 @@ class TransferFragment(var listener: FragmentManagerListener?) : BasePresenterFr
     override fun onGetConversationsPohSuccess(dataResponse: NewConservationModel) {
         startActivity(
             ChatActivity.getStartIntent(
-                context ?: return, dataResponse,  isAdviseScreen = true
+                context ?: return, dataResponse,  poh = true
             )
         )
     }

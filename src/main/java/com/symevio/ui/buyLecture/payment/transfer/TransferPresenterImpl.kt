@@ -23,7 +23,7 @@ class TransferPresenterImpl @Inject constructor(
     private val conversationV2Repository: ConversationV2Repository,
 ): BaseAPIPresenterImpl<TransferContract.TransferView>(), TransferContract.TransferPresenter {
     /**
-     * Takes the same arguments as orderCourse. phone is sent as mobile and address as street.
+     * Takes the same arguments as orderCourse.
      */
     override fun getCourseOrderPreview(
         courseId: Int,
@@ -43,12 +43,12 @@ class TransferPresenterImpl @Inject constructor(
                 childId = childId,
                 useDiscount = useDiscount,
                 paymentType = paymentType,
-                name = name,
-                mobile = phone,
-                city = city,
-                district = district,
-                ward = ward,
-                street = address
+                name = name ?: "",
+                phone = phone ?: "",
+                city = city ?: "",
+                district = district ?: "",
+                ward = ward ?: "",
+                address = address ?: ""
             ), {
                 view?.onCoursePreviewSuccess(it)
             },
@@ -79,12 +79,12 @@ class TransferPresenterImpl @Inject constructor(
                 childId = childId,
                 useDiscount = useDiscount,
                 paymentType = paymentType,
-                name = name,
-                mobile = phone,
-                city = city,
-                district = district,
-                ward = ward,
-                street = address
+                name = name ?: "",
+                phone = phone ?: "",
+                city = city ?: "",
+                district = district ?: "",
+                ward = ward ?: "",
+                address = address ?: ""
             ), {
                 view?.onOrderSuccess(it)
             },
@@ -92,7 +92,7 @@ class TransferPresenterImpl @Inject constructor(
                 // A null message skips both branches, so the user sees nothing.
                 it.message?.let { message ->
                     // HTTP 500 is treated as an already placed order
-                    if (message.trim().equals("HTTP 500", ignoreCase = true)) {
+                    if (message.trim().startsWith("HTTP 500", ignoreCase = true)) {
                         view?.onAlreadyOrdered()
                     } else {
                         view?.showInformationDialog(message)

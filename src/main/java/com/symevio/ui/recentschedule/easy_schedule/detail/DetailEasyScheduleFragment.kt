@@ -24,6 +24,7 @@ import com.symevio.data.preference.Preference
 import com.symevio.ui.adapter.easy_schedule.EasyFolderAdapter
 import com.symevio.ui.adapter.easy_schedule.EasyScheduleDetailAdapter
 import com.symevio.ui.allLessons.AllLessonActivity
+import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.base.BasePresenterFragment
 import com.symevio.ui.recentschedule.easy_schedule.EasyScheduleContract
 import com.symevio.ui.recentschedule.easy_schedule.select_schedule.SelectScheduleActivity
@@ -42,7 +43,8 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
     lateinit var preference: Preference
 
     @Inject
-    override lateinit var presenter: EasyScheduleContract.EasySchedulePresenter
+    lateinit var presenter: EasyScheduleContract.EasySchedulePresenter
+    override fun getPresenter(): BasePresenter = presenter
 
     private lateinit var intentFilter: IntentFilter
     private lateinit var broadcastReceiver: BroadcastReceiver
@@ -149,7 +151,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             // A missing midnight time falls back to 00:00.
             sectionMidNight.time = if (childSchedule.summary.midnight!!.time != null)
                 childSchedule.summary.midnight!!.time.toString() else "00:00"
-            sectionMidNight.visibleTime = true
+            sectionMidNight.isVisibleTime = true
             sectionMidNight.note = childSchedule.summary.midnight!!.note
             sectionMidNight.type = SectionsType.midnightDialog.toString()
             sectionMidNight.name = "Ngủ"
@@ -420,7 +422,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             sectionMidNight.eatInMil = childSchedule.summary.midnight!!.eatInMil
             sectionMidNight.time = if (childSchedule.summary.midnight!!.time != null)
                 childSchedule.summary.midnight!!.time.toString() else "00:00"
-            sectionMidNight.visibleTime = true
+            sectionMidNight.isVisibleTime = true
             sectionMidNight.note = childSchedule.summary.midnight!!.note
             sectionMidNight.type = SectionsType.midnightDialog.toString()
             sectionMidNight.name = "Ngủ"
@@ -433,7 +435,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             sectionMidNight.eatInMil = null
             sectionMidNight.name = "Ngủ"
             sectionMidNight.note = null
-            sectionMidNight.visibleTime = true
+            sectionMidNight.isVisibleTime = true
             sectionMidNight.createdDate = childSchedule.date
             mSections.add(sectionMidNight)
             mSections[mSections.size - 2].hideVertical = true

@@ -85,7 +85,7 @@ class SelectScheduleActivity : BaseActivity(), EasyScheduleContract.EasySchedule
                 }
                 if (!url.contains("youtube")) {
                     if (url.startsWith("")) {
-                        startActivity(WriterLessonActivity.getStartIntent(this@SelectScheduleActivity, url = url))
+                        startActivity(WriterLessonActivity.getStartIntent(this@SelectScheduleActivity, urlToLoad = url))
                     }
                 }
 
@@ -165,7 +165,7 @@ class SelectScheduleActivity : BaseActivity(), EasyScheduleContract.EasySchedule
     override fun onScheduleSelect(schedule: Schedule) {
         presenter.selectSchedule(childId, schedule.id)
         schedules.forEach {
-            it.isSelected = schedule.id == it.id
+            it.selected = schedule.id == it.id
         }
 
         containerGuideSchedule.removeAllViews()

@@ -11,7 +11,7 @@ data class Lesson (
     /**
      * The match is exact and case-sensitive, so a null type matches none.
      */
-    fun isTypeText() : Boolean = "text" == type
+    val isTypeText : Boolean get() = "text" == type
     fun isTypeVideo() : Boolean = "video" == type
-    fun isTypeAudio() : Boolean = "audio" == type
+    val isTypeAudio : Boolean get() = "audio" == type
 }

@@ -27,7 +27,7 @@ class UnitComment() : Parcelable {
     @SerializedName("user")
     var user : User = User()
     @SerializedName("sub_comments")
-    var sub_comments : List<UnitComment>? = ArrayList()
+    var sub_comments : MutableList<UnitComment>? = ArrayList()
 
 
     constructor(parcel: Parcel) : this() {
@@ -44,7 +44,7 @@ class UnitComment() : Parcelable {
         // sub_comments is always rebuilt as a new list, so a null that was written comes back
         // empty.
         sub_comments = arrayListOf<UnitComment>().apply {
-            parcel.readList(this, UnitComment::class.java.classLoader)
+            parcel.readList(this as List<UnitComment>, UnitComment::class.java.classLoader)
         }
     }
 
@@ -61,7 +61,7 @@ class UnitComment() : Parcelable {
         parcel.writeString(createdAt)
         parcel.writeString(updatedAt)
         parcel.writeParcelable(user, flags)
-        parcel.writeList(sub_comments)
+        parcel.writeList(sub_comments as List<UnitComment>?)
     }
 
     override fun describeContents(): Int {

@@ -1,0 +1,64 @@
+package com.symevio.ui.chat
+
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.Gson
+import com.symevio.data.model.Child
+import com.symevio.data.model.LoginResponse
+import com.symevio.data.model.chat.ConversationV2Poh
+import com.symevio.data.model.chat.NewConservationModel
+import com.symevio.testing.Backend
+import server.BackendServer
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+/**
+ * What the chat backend does beyond its REST answers, for the chat tests: every message the stand-in
+ * accepts (POST v1 conversations/{id}) is written into the conversation's Firestore "messages"
+ * collection (the app itself writes no message to Firestore), and an adviser can write one there.
+ */
+object ChatBackend {
+    private var bridged = false
+
+    fun use(): BackendServer = Backend.use().also { server ->
+        if (!bridged) {
+            bridged = true
+            server.store().onMessage { firestoreId, message -> messages(firestoreId).add(HashMap(message)) }
+        }
+    }
+
+    /** The Firestore "messages" collection of a conversation ("collection/document"), as ChatActivity reads it. */
+    fun messages(firestoreId: String) = firestoreId.split("/").let {
+        FirebaseFirestore.getInstance().collection(it[0]).document(it[1]).collection("messages")
+    }
+
+    /** An adviser's text message, written the way the backend writes the app's own. */
+    fun adviserSays(conversation: NewConservationModel, text: String) {
+        val time = LocalDateTime.now().minusMinutes(5)
+        messages(conversation.firestoreId!!).add(hashMapOf<String, Any?>(
+                "content" to text, "title" to "", "conversationId" to conversation.id!!.toLong(),
+                "media" to arrayListOf<String>(), "senderId" to 999_999L, "senderName" to "Tư vấn viên",
+                "time" to time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                "timestamp" to time.toEpochSecond(ZoneOffset.UTC), "type" to "user", "reaction" to arrayListOf<Any>()))
+    }
+
+    /** The user's conversation of a kind ("poh" or "advise"), as GET v2 conversations/{kind} gives it. */
+    fun conversation(login: LoginResponse, kind: String): NewConservationModel =
+            Gson().fromJson(Backend.get("/v2/conversations/$kind", login.token), ConversationV2Poh::class.java).data!!
+
+    /** The signed-in user's child, saved as the current child the way the home tab saves it. */
+    fun currentChild(login: LoginResponse): Child {
+        val stored = Backend.use().store().children(login.user!!.id).first()
+        return Child(stored.id).apply { name = stored.name }.also { Backend.app.preference.saveCurrentChild(it) }
+    }
+
+    /** Id of the course chat that a paid order of [courseId] opens for the child. */
+    fun paidCourseChat(login: LoginResponse, child: Child, courseId: Int): Int {
+        Backend.postJson("/api/v1/orders", login.token,
+                """{"course_id":$courseId,"child_id":${child.id},"payment_type":"bank_transfer"}""")
+        val store = Backend.use().store()
+        val order = store.orders(login.user!!.id).last()
+        store.markOrderPaid(order.id)
+        return store.order(order.id).conversationId!!
+    }
+}

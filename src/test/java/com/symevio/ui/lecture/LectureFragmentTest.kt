@@ -1,0 +1,60 @@
+package com.symevio.ui.lecture
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.symevio.R
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.easy.EASYFragment
+import com.symevio.ui.home.Courses
+import com.symevio.ui.schedule.ScheduleActivity
+import com.symevio.view.BoughtCourseLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LectureFragmentTest {
+    @Before
+    fun setUp() {
+        Backend.use()
+    }
+
+    /** J19: the child's page shows age, the bought course with its chosen schedule, the courses still on sale; the course opens its detail. */
+    @Test
+    fun childPageShowsAgeCoursesAndScheduleAndOpensTheCourse() {
+        val login = Backend.signIn()
+        val na = Courses.childId(login)
+        Courses.order(login, 3)
+        Courses.call("/api/v1/schedules/3/select?child_id=$na", login.token)
+
+        val activity = Courses.openHome()
+        val page = Courses.page(activity)!!.requireView()
+
+        assertTrue(page.findViewById<TextView>(R.id.tvGreetMom).text.contains("Mẹ Lan"))
+        assertTrue(page.findViewById<TextView>(R.id.tvGreetBaby).text.contains("Bé Na"))
+        assertTrue(page.findViewById<TextView>(R.id.tvBabyAge).text.matches(Regex("\\d+ tuần \\+ \\d ngày")))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.containerSchedule).visibility)
+        assertTrue(page.findViewById<TextView>(R.id.tvScheduleName).text.contains("EASY 2-3-4"))
+        assertEquals(1, page.findViewById<LinearLayout>(R.id.containerScheduleDetail).childCount)
+        // on sale: course 1 (first category) and course 2 (second category); course 3 is bought
+        assertEquals(2, page.findViewById<LinearLayout>(R.id.containerAvailableCourse).childCount)
+        val bought = page.findViewById<LinearLayout>(R.id.containerChapter).getChildAt(0) as BoughtCourseLayout
+        assertEquals("EASY TWO (20-48 tuần)", bought.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        page.findViewById<LinearLayout>(R.id.containerScheduleDetail).getChildAt(0)
+            .findViewById<View>(R.id.btnWatchAll).performClick()
+        val schedule = shadowOf(activity).nextStartedActivity
+        assertEquals(ScheduleActivity::class.java.name, schedule.component!!.className)
+
+        bought.findViewById<View>(R.id.containerTitle).performClick()
+        waitUntil { Courses.top<EASYFragment>(activity)?.view?.findViewById<TextView>(R.id.tvBabyAge)?.text?.isNotEmpty() == true }
+        assertEquals("EASY TWO (20-48 tuần)",
+            Courses.top<EASYFragment>(activity)!!.requireView().findViewById<TextView>(R.id.tvBabyAge).text.toString())
+    }
+}

@@ -1,0 +1,81 @@
+package com.symevio.ui.recentschedule.easy_schedule
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.symevio.R
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.main.MainActivity
+import com.symevio.ui.mycornertab.Corner
+import com.symevio.ui.recentschedule.easy_schedule.detail.DetailEasyScheduleFragment
+import com.symevio.view.dialog.EditNoteEasyScheduleDialog
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class EasyScheduleFragmentTest {
+    @Before
+    fun setUp() {
+        Backend.use()
+    }
+
+    private fun rows(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return list
+    }
+
+    /** Fills and saves the note dialog the last tap opened. */
+    private fun saveNote(main: MainActivity, eat: String, note: String) {
+        waitUntil { main.supportFragmentManager.findFragmentByTag("EditNoteDialog") != null }
+        val dialog = (main.supportFragmentManager.findFragmentByTag("EditNoteDialog") as EditNoteEasyScheduleDialog).requireDialog()
+        dialog.findViewById<EditText>(R.id.etEastCount).setText(eat)
+        dialog.findViewById<EditText>(R.id.etNote).setText(note)
+        dialog.findViewById<View>(R.id.btSave).performClick()
+    }
+
+    /** J53: GET v2 children/{id}/schedule shows today's EASY day; a note and the midnight feed are logged (POST v2 …/log); the buy prompt broadcasts. */
+    @Test
+    fun easyDayShowsSectionsAndLogsNotesAndMidnight() {
+        val login = Backend.signIn()
+        val na = Corner.childId(login)
+        Backend.post("/v2/children/$na/schedule/1/select", login.token)
+        val main = Corner.open()
+        Corner.tab(main).requireView().findViewById<View>(R.id.llEasySchedule).performClick()
+        waitUntil { Corner.top<EasyScheduleFragment>(main)?.view?.findViewById<ViewPager2>(R.id.vp2EasySchedule)?.adapter != null }
+        val easy = Corner.top<EasyScheduleFragment>(main)!!
+        waitUntil { easy.childFragmentManager.fragments.any { it is DetailEasyScheduleFragment && it.view != null } }
+        val detail = easy.childFragmentManager.fragments.filterIsInstance<DetailEasyScheduleFragment>().single().requireView()
+        val list = detail.findViewById<RecyclerView>(R.id.rvEasyScheduleDetail)
+
+        assertEquals("Hôm nay", easy.requireView().findViewById<TabLayout>(R.id.tlEasySchedule).getTabAt(0)!!.text)
+        assertEquals("Bé Na đang áp dụng: EASY 3 giờ", detail.findViewById<TextView>(R.id.tvFolder).text.toString())
+        assertEquals(11, list.adapter!!.itemCount) // ten sections and the midnight row
+        assertEquals("Bé bú", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitleEasySchedule).text.toString())
+
+        rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llNote).performClick()
+        saveNote(main, "120", "Bú ngoan")
+        waitUntil { detail.findViewById<TextView>(R.id.tvEat).text.toString() == "Σ Ăn: 120ml" }
+        assertEquals("Bú ngoan", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvSubTitle).text.toString())
+
+        rows(list).findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.btMidnight).performClick()
+        saveNote(main, "90", "Bú đêm")
+        waitUntil { detail.findViewById<TextView>(R.id.tvEat).text.toString() == "Σ Ăn: 210ml" }
+        val day = Corner.get("/v2/children/$na/schedule", login).getAsJsonObject("data").getAsJsonArray("child_schedules")[0].asJsonObject
+        assertEquals("Bú ngoan", day.getAsJsonArray("sections")[0].asJsonObject.get("note").asString)
+        assertEquals("Bú đêm", day.getAsJsonObject("summary").getAsJsonObject("midnight").get("note").asString)
+
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.llBuyLecture).visibility)
+        detail.findViewById<View>(R.id.btBuyLecture).performClick()
+        val buy = shadowOf(Backend.app).broadcastIntents.last { it.action == "OPEN_BUY_LECTURE" }
+        assertEquals(na, buy.getIntExtra("CHILDID", -1))
+    }
+}

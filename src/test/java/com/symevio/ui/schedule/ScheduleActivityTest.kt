@@ -1,0 +1,48 @@
+package com.symevio.ui.schedule
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.symevio.R
+import com.symevio.data.model.course.section.Section
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.setTime.SetTimeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScheduleActivityTest {
+    @Before
+    fun setUp() {
+        Backend.use()
+    }
+
+    /** J55: GET v1 schedules/{id} lists the sections with their times; a time opens the time setting for that section. */
+    @Test
+    fun scheduleListsSectionsAndOpensTheTimeSetting() {
+        val login = Backend.signIn()
+        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java, ScheduleActivity.getStartIntent(Backend.app, 1, na)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvSchedule)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+
+        assertEquals(10, list.adapter!!.itemCount)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("07:00", first.findViewById<TextView>(R.id.tvTimeSchedule).text.toString())
+        assertEquals("E", first.findViewById<TextView>(R.id.tvName).text.toString())
+        first.findViewById<View>(R.id.tvTimeSchedule).performClick()
+        val time = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SetTimeActivity::class.java.name, time.component!!.className)
+        assertEquals(101, time.getParcelableExtra<Section>("SECTION_KEY")!!.id)
+        assertEquals(1, time.getIntExtra("SCHEDULE_ID_KEY", -1))
+        assertEquals(na, time.getIntExtra("CHILD_ID_KEY", -1))
+    }
+}

@@ -1,0 +1,101 @@
+package com.symevio.ui.videoLesson
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import androidx.media.MediaBrowserServiceCompat
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.tabs.TabLayout
+import com.symevio.R
+import com.symevio.service.MediaService
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.home.Courses
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class VideoLessonActivityTest {
+    @Before
+    fun setUp() {
+        Backend.use()
+    }
+
+    /** The Uri of the source the ExoPlayer stand-in was prepared with (the stand-in keeps it, it has no getter). */
+    private fun preparedUri(player: SimpleExoPlayer): String? {
+        val source = SimpleExoPlayer::class.java.getDeclaredField("mediaSource").apply { isAccessible = true }.get(player)
+            ?: return null
+        return source.javaClass.getDeclaredField("uri").apply { isAccessible = true }.get(source).toString()
+    }
+
+    private fun tabs(activity: VideoLessonActivity): List<String> {
+        val tabLayout = activity.findViewById<TabLayout>(R.id.tabLayout)
+        return (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!!.text.toString() }
+    }
+
+    /** J28 video: the smart unit the section's "learn now" opens plays in the player, shows its tabs and is rated; a video folder plays its first lesson. */
+    @Test
+    fun videoUnitPlaysAndIsRated() {
+        val login = Backend.signIn()
+        val na = Courses.childId(login)
+        Courses.order(login, 2)
+
+        val activity = Robolectric.buildActivity(VideoLessonActivity::class.java,
+            VideoLessonActivity.getStartIntent(Backend.app, unitId = 9, childId = na, isSmartFolder = true, folderType = "video"))
+            .setup().get()
+        val player = activity.findViewById<PlayerView>(R.id.playerView).player as SimpleExoPlayer
+        waitUntil { preparedUri(player) != null }
+        assertTrue(preparedUri(player)!!.endsWith("/media/unit-9.mp4"))
+        assertTrue(player.playWhenReady)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.playerView).visibility)
+        assertEquals(listOf("Mô tả", "Hỏi đáp"), tabs(activity))
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutRateSmartUnit).visibility)
+        activity.findViewById<View>(R.id.layoutEasy).performClick()
+        assertTrue(activity.findViewById<View>(R.id.ivRateEasy).isSelected)
+        waitUntil {
+            Courses.call("/v2/units/9?child_id=$na", login.token).getAsJsonObject("data").get("done_type").asString == "easy"
+        }
+
+        // the video folder row of a section opens the folder on its first lesson
+        val folder = Robolectric.buildActivity(VideoLessonActivity::class.java,
+            VideoLessonActivity.getStartIntent(Backend.app, true, folderId = 7, childId = na)).setup().get()
+        val folderPlayer = folder.findViewById<PlayerView>(R.id.playerView).player as SimpleExoPlayer
+        waitUntil { preparedUri(folderPlayer) != null }
+        assertTrue(preparedUri(folderPlayer)!!.endsWith("/media/unit-9.mp4"))
+        assertEquals(listOf("Mô tả", "Hỏi đáp"), tabs(folder))
+    }
+
+    /** J28 audio: an audio unit plays through MediaService (MediaBrowserCompat + MediaPlayer) behind its thumbnail. */
+    @Test
+    fun audioUnitPlaysThroughMediaService() {
+        val login = Backend.signIn()
+        val na = Courses.childId(login)
+        Courses.order(login, 1)
+        val url = Backend.use().url() + "/media/unit-1.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
+        val service = Robolectric.buildService(MediaService::class.java).create().get()
+        shadowOf(Backend.app).setComponentNameAndServiceForBindService(ComponentName(Backend.app, MediaService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+
+        val activity = Robolectric.buildActivity(VideoLessonActivity::class.java,
+            VideoLessonActivity.getStartIntent(Backend.app, unitId = 1, folderId = 1, childId = na)).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.playerView).visibility)
+        waitUntil { activity.findViewById<View>(R.id.ibPlayPause).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bgAudio).visibility)
+        val mediaPlayer = service.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service)
+        val shadowPlayer = Shadow.extract<ShadowMediaPlayer>(mediaPlayer)
+        assertEquals(url, shadowPlayer.dataSource.toString())
+        assertTrue((mediaPlayer as android.media.MediaPlayer).isPlaying)
+    }
+}

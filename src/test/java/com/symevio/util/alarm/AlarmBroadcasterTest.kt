@@ -1,0 +1,59 @@
+package com.symevio.util.alarm
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.symevio.R
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.main.MainActivity
+import com.symevio.ui.schedule.ScheduleActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class AlarmBroadcasterTest {
+    @Before
+    fun setUp() {
+        Backend.use()
+    }
+
+    /** J57: opening a schedule sets an exact alarm per section at its next time; when it fires, AlarmBroadcaster rings and posts the lesson notification. */
+    @Test
+    fun scheduleSetsLessonAlarmsThatPostTheReminderWhenFired() {
+        val login = Backend.signIn()
+        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val app = Backend.app
+        val schedule = Robolectric.buildActivity(ScheduleActivity::class.java, ScheduleActivity.getStartIntent(app, 1, na)).setup().get()
+        waitUntil { schedule.findViewById<RecyclerView>(R.id.rvSchedule).adapter!!.itemCount > 0 }
+
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertEquals(10, alarms.size) // one per section
+        val bath = alarms.single { shadowOf(it.operation).savedIntent.getIntExtra("SECTION_ID_KEY", -1) == 109 }
+        val at = Calendar.getInstance().apply { timeInMillis = bath.triggerAtTime }
+        assertEquals(listOf(16, 0), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))
+        assertTrue(bath.triggerAtTime > System.currentTimeMillis() && bath.triggerAtTime - System.currentTimeMillis() <= AlarmManager.INTERVAL_DAY)
+        assertEquals(AlarmManager.RTC_WAKEUP, bath.type)
+        val fired = shadowOf(bath.operation).savedIntent
+        assertEquals(AlarmBroadcaster::class.java.name, fired.component!!.className)
+        assertEquals(na, fired.getIntExtra("CHILD_ID_KEY", -1))
+
+        AlarmBroadcaster().onReceive(app, fired)
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(321)
+        assertEquals("Bài học POH", shadowOf(posted).contentTitle)
+        assertEquals("E", shadowOf(posted).contentText)
+        assertEquals(RingtonePlayingService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val open = shadowOf(posted.contentIntent).savedIntents.last()
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        val dismiss = shadowOf(posted.actions[0].actionIntent).savedIntent
+        assertEquals(RingtonePlayingService.ACTION_DISMISS, dismiss.action)
+    }
+}
