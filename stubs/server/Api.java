@@ -1319,7 +1319,7 @@ final class Api {
         m.put("senderId", (long) r.user.id);
         m.put("senderName", r.user.name);
         m.put("time", Store.now());
-        m.put("timestamp", System.currentTimeMillis());
+        m.put("timestamp", System.currentTimeMillis() / 1000); // seconds, as the chat adapter reads it
         m.put("type", "user");
         m.put("links", null);
         m.put("week_string", age == null ? null : Json.s(age, "week_string"));

@@ -187,14 +187,14 @@ final class Views {
         return id == null ? null : seed.get("schedules", id);
     }
 
-    /** The course-end notice once the child's course is within notice_at days of its end. */
+    /** The course-end notice once the child's course is within notice_at days of its end, with the child's name in. */
     JsonObject endNotice(JsonObject course, Store.Child c) {
         JsonObject n = Json.obj(course, "course_end_notice");
         if (n == null || c == null || !st.paid(c.id, Seed.id(course))) return null;
         long left = Json.i(course, "end_at", 0) - Store.days(c);
         return left > Json.i(n, "notice_at", 0) ? null
                 : Json.o("notice_at", Json.i(n, "notice_at", 0), "days", Math.max(0, left),
-                "title", Json.s(n, "title", ""), "content", Json.s(n, "content", ""));
+                "title", Json.s(n, "title", "").replace("%con%", c.name), "content", Json.s(n, "content", ""));
     }
 
     /** course.Course (also new_version.Course): the catalogue row with the child's state. */

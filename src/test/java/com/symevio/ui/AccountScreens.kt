@@ -1,16 +1,39 @@
 package com.symevio.ui
 
+import android.Manifest
 import android.app.Activity
+import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.robolectric.shadows.ShadowActivity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.symevio.R
 import com.symevio.testing.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Small screen helpers shared by the start and account screen tests (jobs J01–J17). */
 object AccountScreens {
+
+    /**
+     * Creates the manifest's content providers, as Android does when the app's process starts
+     * (Robolectric only registers them): FacebookInitProvider initialises the Facebook SDK that
+     * LoginActivity's LoginButton needs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
 
     /** The message dialog a screen shows under DialogUtil's tag "dialog", if one is open. */
     fun dialog(activity: FragmentActivity): DialogFragment? =
@@ -27,6 +50,21 @@ object AccountScreens {
     fun press(activity: FragmentActivity, button: Int = R.id.btnConfirm) {
         dialog(activity)!!.requireDialog().findViewById<View>(button).performClick()
         waitUntil { true }
+    }
+
+    /**
+     * Answers the photo request a screen started through the image picker with a small PNG from
+     * the device, as the gallery would; storage and camera permissions are granted first.
+     */
+    fun pickPhoto(activity: Activity, startPicker: () -> Unit) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        startPicker()
+        var request: ShadowActivity.IntentForResult? = null
+        waitUntil { shadowOf(activity).nextStartedActivityForResult?.also { request = it } != null }
+        val photo = File(activity.cacheDir, "photo_${System.nanoTime()}.png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
     /** Waits until the screen starts another activity and returns that intent. */

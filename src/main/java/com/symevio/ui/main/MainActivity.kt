@@ -53,6 +53,7 @@ import com.symevio.util.extension.clicks
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_main.*
+import kotlinx.android.synthetic.main.activity_main.view.*
 
 import timber.log.Timber
 
@@ -628,11 +629,12 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
     }
 
     override fun updateUserProfile(user: ProfileResponse) {
-        ImageUtil.loadRoundImage(user.image, ivAvatar)
+        // Looked up in the drawer: the course rows of the fragments above it also have a tvName.
+        ImageUtil.loadRoundImage(user.image, menuLayout.ivAvatar)
         homeFragment.setAvatar(user.image)
         email = user.email ?: ""
-        tvName.text = user.name.toString()
-        tvId.text = String.format(
+        menuLayout.tvName.text = user.name.toString()
+        menuLayout.tvId.text = String.format(
             getString(R.string.left_menu_uid), user.id.toString()
         )
     }

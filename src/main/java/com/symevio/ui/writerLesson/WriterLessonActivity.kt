@@ -282,8 +282,10 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
         when (lessonType) {
             LessonType.WRITE -> {
                 // Remember the scroll position of the current lesson before opening the next one
+                // (a page opened by URL or guide has no lesson on the stack)
                 xPos = parentScrollView.scrollX
                 yPos = parentScrollView.scrollY
+                if (stack.isNotEmpty()) {
                 val triple = stack.peek()
                 stack.pop()
                 stack.push(
@@ -293,6 +295,7 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
                         yPos
                     )
                 )
+                }
                 presenter.getUnitDetail(lessonId, childId!!)
             }
             LessonType.VIDEO -> {

@@ -82,7 +82,7 @@ class SetAlarm {
 
         //  Mỗi bài học một báo thức: request code ghép các id như AlarmBroadcaster
         val pendingIntent = PendingIntent.getBroadcast(context, childId*100 + sectionId*10 + scheduleId,
-                intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT)
 
         //  Giờ học hôm nay đã qua thì nhắc vào ngày mai
         if (calendar.timeInMillis < System.currentTimeMillis()) calendar.add(Calendar.DAY_OF_MONTH, 1)

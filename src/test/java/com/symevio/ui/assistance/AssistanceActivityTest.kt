@@ -11,6 +11,7 @@ import com.symevio.testing.waitUntil
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
 import com.symevio.view.BoughtCourseLayout
+import com.symevio.view.InformationDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -58,5 +59,17 @@ class AssistanceActivityTest {
         waitUntil { easy.findViewById<LinearLayout>(R.id.containerLesson).childCount == 1 }
         assertEquals("Tắm và massage", easy.findViewById<LinearLayout>(R.id.containerLesson).getChildAt(0)
             .findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    /** A course without questions for the child says so instead of showing an empty survey. */
+    @Test
+    fun courseWithoutQuestionsSaysSo() {
+        val login = Backend.signIn()
+        val survey = Robolectric.buildActivity(AssistanceActivity::class.java,
+            AssistanceActivity.getStartIntent(Backend.app, 3, Courses.childId(login))).setup().get()
+        waitUntil { survey.supportFragmentManager.fragments.any { it is InformationDialogFragment } }
+        assertEquals("Hiện tại không có câu hỏi phù hợp dành cho bạn", survey.supportFragmentManager.fragments
+            .filterIsInstance<InformationDialogFragment>().single().requireArguments().getString("message"))
+        assertEquals(View.GONE, survey.findViewById<View>(R.id.container).visibility)
     }
 }

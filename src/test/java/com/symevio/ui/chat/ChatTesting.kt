@@ -8,6 +8,15 @@ import com.symevio.data.model.chat.ConversationV2Poh
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.testing.Backend
 import server.BackendServer
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import org.robolectric.Robolectric
+import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -33,11 +42,16 @@ object ChatBackend {
     }
 
     /** An adviser's text message, written the way the backend writes the app's own. */
-    fun adviserSays(conversation: NewConservationModel, text: String) {
+    fun adviserSays(conversation: NewConservationModel, text: String) = adviser(conversation, text, arrayListOf())
+
+    /** An adviser's photo or video (a media message with no text). */
+    fun adviserSends(conversation: NewConservationModel, url: String) = adviser(conversation, "", arrayListOf(url))
+
+    private fun adviser(conversation: NewConservationModel, text: String, media: ArrayList<String>) {
         val time = LocalDateTime.now().minusMinutes(5)
         messages(conversation.firestoreId!!).add(hashMapOf<String, Any?>(
                 "content" to text, "title" to "", "conversationId" to conversation.id!!.toLong(),
-                "media" to arrayListOf<String>(), "senderId" to 999_999L, "senderName" to "Tư vấn viên",
+                "media" to media, "senderId" to 999_999L, "senderName" to "Tư vấn viên",
                 "time" to time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                 "timestamp" to time.toEpochSecond(ZoneOffset.UTC), "type" to "user", "reaction" to arrayListOf<Any>()))
     }
@@ -60,5 +74,35 @@ object ChatBackend {
         val order = store.orders(login.user!!.id).last()
         store.markOrderPaid(order.id)
         return store.order(order.id).conversationId!!
+    }
+}
+
+/** The device gallery the picker asks (ACTION_GET_CONTENT): a content provider of files, with their MIME type and path. */
+class GalleryProvider : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun getType(uri: Uri): String = if (uri.toString().endsWith(".mp4")) "video/mp4" else "image/jpeg"
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA)).apply {
+                addRow(arrayOf(uri.lastPathSegment, File(context!!.cacheDir, uri.lastPathSegment!!).path))
+            }
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        private var registered = false
+
+        /** A gallery item: [bytes] saved as [name] in the cache directory, and its content Uri. */
+        fun item(name: String, bytes: ByteArray): Uri {
+            if (!registered) {
+                registered = true
+                Robolectric.buildContentProvider(GalleryProvider::class.java).create("gallery.test")
+            }
+            File(Backend.app.cacheDir, name).writeBytes(bytes)
+            return Uri.parse("content://gallery.test/$name")
+        }
     }
 }

@@ -27,9 +27,10 @@ class CornerFragmentTest {
         Backend.use()
     }
 
-    private fun rows(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+    /** Lays the feed out in a window [height] px high (a short one scrolls). */
+    private fun rows(list: RecyclerView, height: Int = 1920): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, height)
         return list
     }
 
@@ -54,9 +55,10 @@ class CornerFragmentTest {
         assertEquals(activity.getString(R.string.txt_greet_child, "Bé Na"), corner.requireView().findViewById<TextView>(R.id.tvGreetBaby).text.toString())
         assertEquals(11, list.adapter!!.itemCount) // 10 diaries and the loading row
         assertEquals("Ngày 11", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContent).text.toString())
-        list.scrollBy(0, 100_000)
+        rows(list, 300).scrollBy(0, 100_000)
         waitUntil { corner.adapter.data.size == 11 && corner.adapter.data.all { it.id > 0 } }
         assertEquals("Ngày 1", corner.adapter.data.last().content)
+        list.scrollToPosition(0)
 
         rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnShare).performClick()
         val share = shadowOf(activity).nextStartedActivity

@@ -63,6 +63,7 @@ class DiaryActivityTest {
         val photo = File(Backend.app.cacheDir, "lat.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(diary).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         assertEquals(1, diary.findViewById<LinearLayout>(R.id.containerImage).childCount)
+        Thread.sleep(1000) // the save button takes one tap a second
         diary.findViewById<View>(R.id.btnSave).performClick()
         confirm(diary, "Tạo nhật ký thành công")
         assertTrue(diary.isFinishing)

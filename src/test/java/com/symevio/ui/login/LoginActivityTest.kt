@@ -13,6 +13,7 @@ import com.symevio.testing.Backend
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.AccountScreens.press
+import com.symevio.ui.AccountScreens.startProviders
 import com.symevio.ui.updateProfile.UpdateProfileActivity
 import kotlinx.android.synthetic.main.activity_login.*
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ class LoginActivityTest {
     @Before
     fun setUp() {
         Backend.use()
+        startProviders()
     }
 
     private fun start() = Robolectric.buildActivity(LoginActivity::class.java,

@@ -36,14 +36,17 @@ class MyCornerTabFragmentTest {
 
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals("Hôm nay bé Bé Na", tab.findViewById<TextView>(R.id.tvChildName).text.toString())
-        assertEquals("Dự sinh: " + corners[0].asJsonObject.getAsJsonObject("due_date_obj").get("week_string").asString,
-            tab.findViewById<TextView>(R.id.tvPreBirth).text.toString())
+        assertEquals("Thực sinh: " + corners[0].asJsonObject.getAsJsonObject("birthday_obj").get("week_string").asString,
+            tab.findViewById<TextView>(R.id.tvBirth).text.toString())
+        assertEquals("Dự sinh: Chưa nhập", tab.findViewById<TextView>(R.id.tvPreBirth).text.toString())
         assertEquals(Corner.childId(login), Backend.app.preference.getCurrentChild()!!.id)
         assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.llDiary).visibility)
 
         pager.currentItem = 1
         waitUntil { tab.findViewById<TextView>(R.id.tvChildName).text.toString() == "Hôm nay bé Bé Bi" }
         assertEquals(Corner.childId(login, 1), Backend.app.preference.getCurrentChild()!!.id)
+        assertEquals("Dự sinh: " + corners[1].asJsonObject.getAsJsonObject("due_date_obj").get("week_string").asString,
+            tab.findViewById<TextView>(R.id.tvPreBirth).text.toString())
         assertEquals("Thực sinh: Chưa nhập", tab.findViewById<TextView>(R.id.tvBirth).text.toString())
 
         // a tap on the chosen child's avatar opens that child's profile

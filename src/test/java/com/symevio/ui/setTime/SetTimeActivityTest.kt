@@ -6,13 +6,16 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.symevio.R
 import com.symevio.constant.CommonConstant
+import com.symevio.data.model.course.early.ChildActivity
 import com.symevio.data.model.course.section.Section
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
 import com.symevio.ui.schedule.ScheduleActivity
+import com.symevio.view.InformationDialogFragment
 import com.ycuwq.datepicker.time.HourAndMinutePicker
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -71,5 +74,34 @@ class SetTimeActivityTest {
 
         shadowOf(schedule).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(set).resultIntent)
         waitUntil { rows(list).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvTimeSchedule)?.text?.toString() == "06:45" }
+    }
+
+    /** J56, the other two forms: a course section (POST v1 sections/{id}/set_time; a section that takes no time gets the server's message) and an activity (POST v1 activities/{id}/set_time). */
+    @Test
+    fun setsTheTimeOfACourseSectionAndOfAnActivity() {
+        val login = Backend.signIn()
+        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val section = { id: Int -> Gson().fromJson(Backend.get("/api/v1/sections/$id?child_id=$na", login.token), Section::class.java) }
+        val set = Robolectric.buildActivity(SetTimeActivity::class.java, SetTimeActivity.getStartIntent(Backend.app, null, section(3), na)).setup().get()
+        set.findViewById<HourAndMinutePicker>(R.id.timePicker).setTime(20, 10)
+        set.findViewById<View>(R.id.btnSave).performClick()
+        waitUntil { set.isFinishing }
+        assertEquals("20:10", section(3).time)
+
+        val refused = Robolectric.buildActivity(SetTimeActivity::class.java, SetTimeActivity.getStartIntent(Backend.app, null, section(4), na)).setup().get()
+        refused.findViewById<View>(R.id.btnSave).performClick()
+        waitUntil { refused.supportFragmentManager.fragments.any { it is InformationDialogFragment } }
+        assertEquals("Chủ đề này không đặt được giờ học",
+            refused.supportFragmentManager.fragments.filterIsInstance<InformationDialogFragment>().single().requireArguments().getString("message"))
+
+        val activities = { JsonParser.parseString(Backend.get("/api/v1/courses/1/activities?child_id=$na", login.token)).asJsonObject.getAsJsonArray("activities")[0] }
+        val morning = Gson().fromJson(activities(), ChildActivity::class.java)
+        val early = Robolectric.buildActivity(SetTimeActivity::class.java, SetTimeActivity.getEarlyEducationIntent(Backend.app, na, 1, morning.id!!, morning)).setup().get()
+        assertEquals("Cài đặt thời gian", early.findViewById<TextView>(R.id.tvName).text.toString())
+        early.findViewById<HourAndMinutePicker>(R.id.timePicker).setTime(7, 30)
+        early.findViewById<View>(R.id.btnSave).performClick()
+        waitUntil { early.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(early).resultCode)
+        assertEquals("07:30", activities().asJsonObject.get("time").asString)
     }
 }

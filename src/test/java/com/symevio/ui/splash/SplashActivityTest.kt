@@ -1,6 +1,13 @@
 package com.symevio.ui.splash
 
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.symevio.constant.CommonConstant
+import com.symevio.testing.waitUntil
+import com.symevio.ui.allLessons.AllLessonActivity
 import android.provider.Settings
 import com.google.gson.Gson
 import com.symevio.R
@@ -62,5 +69,29 @@ class SplashActivityTest {
         press(splash)
         assertEquals(LoginActivity::class.java.name, awaitStarted(splash).component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    /** J11: an app link opens its folder once the user is in; a dynamic link's aff code is kept for sign-up. */
+    @Test
+    fun appLinkToFolder_opensIt_dynamicLinkAffCode_isStored() {
+        Backend.signIn()
+        // an earlier session: the home screen stored the current child
+        val first = Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+        waitUntil { Backend.app.preference.currentChild != null }
+        first.finish()
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://learning.example/folder/3"))
+                .setClass(Backend.app, SplashActivity::class.java)
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, "https://learning.example/?aff=MOM42",
+                0, 0L, null, null), link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+        waitUntil {
+            Backend.app.getSharedPreferences(CommonConstant.AFFILIATE_PREF_NAME, Context.MODE_PRIVATE)
+                    .getString(CommonConstant.AFFILIATE_CODE, null) == "MOM42"
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(splash)).setup().get()
+        val folder = awaitStarted(main)
+        assertEquals(AllLessonActivity::class.java.name, folder.component!!.className)
+        assertEquals(3, folder.getIntExtra("FOLDER_ID_KEY", -1))
     }
 }

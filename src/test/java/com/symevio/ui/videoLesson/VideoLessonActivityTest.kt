@@ -2,7 +2,14 @@ package com.symevio.ui.videoLesson
 
 import android.content.ComponentName
 import android.content.Intent
+import android.media.MediaPlayer
+import android.media.session.ISessionController
+import android.media.session.MediaSession
+import android.os.Process
+import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
+import android.widget.ImageButton
+import java.lang.reflect.Proxy
 import androidx.media.MediaBrowserServiceCompat
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
@@ -76,7 +83,30 @@ class VideoLessonActivityTest {
         assertEquals(listOf("Mô tả", "Hỏi đáp"), tabs(folder))
     }
 
-    /** J28 audio: an audio unit plays through MediaService (MediaBrowserCompat + MediaPlayer) behind its thumbnail. */
+    /**
+     * Robolectric has no media session service: the binder behind a session token drops every call, so a
+     * controller's transport controls never reach the session. This stands in for that service for [service]'s
+     * session: each transport call of its controllers (play, pause, playFromMediaId, ...) goes to the session's
+     * callback binder, as the system passes it on a device.
+     */
+    private fun routeTransportControls(service: MediaService) {
+        val token = service.sessionToken!!.token as MediaSession.Token
+        val session = MediaService::class.java.getDeclaredField("mediaSessionCompat").apply { isAccessible = true }
+            .get(service) as MediaSessionCompat
+        val callback = MediaSession::class.java.getDeclaredField("mCbStub").apply { isAccessible = true }.get(session.mediaSession)
+        val dropped = token.binder
+        val route = Proxy.newProxyInstance(ISessionController::class.java.classLoader, arrayOf(ISessionController::class.java)) { _, method, args ->
+            val a = args ?: emptyArray()
+            val on = callback.javaClass.methods.firstOrNull {
+                it.name == "on" + method.name.replaceFirstChar(Char::uppercase) && it.parameterCount == a.size + 2
+            }
+            if (on != null) on.invoke(callback, a[0], Process.myPid(), Process.myUid(), *a.copyOfRange(1, a.size))
+            else method.invoke(dropped, *a)
+        }
+        MediaSession.Token::class.java.getDeclaredField("mBinder").apply { isAccessible = true }.set(token, route)
+    }
+
+    /** J28 audio: an audio unit plays through MediaService (MediaBrowserCompat + MediaPlayer) behind its thumbnail, and pauses. */
     @Test
     fun audioUnitPlaysThroughMediaService() {
         val login = Backend.signIn()
@@ -85,17 +115,25 @@ class VideoLessonActivityTest {
         val url = Backend.use().url() + "/media/unit-1.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
         val service = Robolectric.buildService(MediaService::class.java).create().get()
+        routeTransportControls(service)
         shadowOf(Backend.app).setComponentNameAndServiceForBindService(ComponentName(Backend.app, MediaService::class.java),
             service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
 
+        // as the audio row of a folder starts it
         val activity = Robolectric.buildActivity(VideoLessonActivity::class.java,
             VideoLessonActivity.getStartIntent(Backend.app, unitId = 1, folderId = 1, childId = na)).setup().get()
+        val playPause = activity.findViewById<ImageButton>(R.id.ibPlayPause)
+        waitUntil { playPause.visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.playerView).visibility)
-        waitUntil { activity.findViewById<View>(R.id.ibPlayPause).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bgAudio).visibility)
-        val mediaPlayer = service.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service)
-        val shadowPlayer = Shadow.extract<ShadowMediaPlayer>(mediaPlayer)
-        assertEquals(url, shadowPlayer.dataSource.toString())
-        assertTrue((mediaPlayer as android.media.MediaPlayer).isPlaying)
+        assertEquals(R.drawable.ic_pause, shadowOf(playPause.drawable).createdFromResId)
+        val mediaPlayer = MediaService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+        assertEquals(DataSource.toDataSource(url), Shadow.extract<ShadowMediaPlayer>(mediaPlayer).dataSource)
+        assertTrue(mediaPlayer.isPlaying)
+        assertEquals(MediaService.NOTIFICATION_ID, shadowOf(service).lastForegroundNotificationId)
+
+        playPause.performClick()
+        waitUntil { !mediaPlayer.isPlaying }
+        waitUntil { shadowOf(playPause.drawable).createdFromResId == R.drawable.ic_play }
     }
 }

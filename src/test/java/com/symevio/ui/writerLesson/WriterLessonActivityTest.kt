@@ -11,6 +11,7 @@ import com.symevio.ui.diary.DiaryActivity
 import com.symevio.ui.home.Courses
 import com.symevio.ui.instruction.InstructionActivity
 import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivity
+import com.symevio.view.InformationDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -61,5 +62,21 @@ class WriterLessonActivityTest {
         assertEquals(Backend.use().url() + "/api/v1/units/5/content", web.lastLoadedUrl)
         screen.onBackPressed()
         assertEquals("Thực đơn 3 tháng đầu", title.text.toString())
+    }
+
+    /** J29 access: a lesson of a course not paid for shows the server's message; the course's introduction lessons open. */
+    @Test
+    fun unpaidCourseShowsServerMessageButIntroductionOpens() {
+        val login = Backend.signIn()
+        val na = Courses.childId(login)
+
+        val locked = Robolectric.buildActivity(WriterLessonActivity::class.java,
+            WriterLessonActivity.getStartIntent(Backend.app, 3, na)).setup().get()
+        waitUntil { locked.supportFragmentManager.fragments.any {
+            it is InformationDialogFragment && it.requireArguments().getString("message") == "Mẹ cần mua khóa học để xem nội dung này" } }
+
+        val intro = Robolectric.buildActivity(WriterLessonActivity::class.java,
+            WriterLessonActivity.getStartIntent(Backend.app, 4, na)).setup().get()
+        waitUntil { intro.findViewById<TextView>(R.id.tvTitle).text.toString() == "Giới thiệu khóa Thai giáo" }
     }
 }

@@ -36,8 +36,11 @@ class AdviseTextLessonActivityTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    /** The question rows of the FAQ list in [container]. */
-    private fun questions(container: View) = container.findViewById<ViewGroup>(R.id.parentContainer)
+    /** The FAQ list in [container]: its title row, then one row per question. */
+    private fun questions(container: View): List<View> = container.findViewById<ViewGroup>(R.id.parentContainer).let { list ->
+        assertEquals("CÁC CÂU HỎI THƯỜNG GẶP", list.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        (1 until list.childCount).map { list.getChildAt(it) }
+    }
 
     /** J30: a lesson's Q&A lists its questions (each opens its answer) and opens the adviser and support chats. */
     @Test
@@ -54,8 +57,8 @@ class AdviseTextLessonActivityTest {
         val advise = Robolectric.buildActivity(AdviseTextLessonActivity::class.java,
             AdviseTextLessonActivity.getStartIntent(Backend.app, na, list, null, 3, conversation)).setup().get()
         val rows = questions(advise.findViewById(R.id.containerCommonQuestion))
-        assertEquals("Mẹ bầu có nên ăn đu đủ xanh?", rows.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
-        rows.getChildAt(0).performClick()
+        assertEquals(listOf("Mẹ bầu có nên ăn đu đủ xanh?"), rows.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+        rows[0].performClick()
         val answer = started(advise)
         assertEquals(AffPolicyActivity::class.java.name, answer.component!!.className)
         assertTrue(answer.getParcelableExtra<UnitQuestion>("args_question")!!.answer!!.contains("đu đủ xanh"))
@@ -73,7 +76,7 @@ class AdviseTextLessonActivityTest {
         waitUntil { video.supportFragmentManager.fragments.filterIsInstance<SupportFragment>().firstOrNull()?.view != null }
         val support = video.supportFragmentManager.fragments.filterIsInstance<SupportFragment>().first().requireView()
         val supportRows = questions(support.findViewById(R.id.containerCommonQuestion))
-        assertEquals("Bé ngủ ngày bao lâu là đủ?", supportRows.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(listOf("Bé ngủ ngày bao lâu là đủ?"), supportRows.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
         support.findViewById<View>(R.id.btnChatPOH).performClick()
         val chat = started(video)
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)

@@ -1,0 +1,61 @@
+package com.symevio.ui.advise
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.symevio.R
+import com.symevio.data.model.chat.NewConservationModel
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.chat.ChatActivity
+import com.symevio.ui.chat.ChatBackend
+import com.symevio.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdviseFragmentTest {
+
+    @Before
+    fun setUp() {
+        ChatBackend.use()
+    }
+
+    /** J44: the advice tab lists the child's course chats (GET v2 conversations) with read dots, and opens the support chat and a course chat. */
+    @Test
+    fun adviceTab_listsChats_andOpensThem() {
+        val login = Backend.signIn()
+        val chatId = ChatBackend.paidCourseChat(login, ChatBackend.currentChild(login), 3)
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navFAQ
+        waitUntil { main.supportFragmentManager.fragments.any { it is AdviseFragment && it.isResumed } }
+        val advise = main.supportFragmentManager.fragments.filterIsInstance<AdviseFragment>().single().requireView()
+        val rows = advise.findViewById<RecyclerView>(R.id.rvConversation)
+        waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        // The support and advice chats have no child: they are the two buttons, not rows.
+        assertEquals(1, rows.adapter!!.itemCount)
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("EASY TWO (20-48 tuần)", row.findViewById<TextView>(R.id.tvConversationTitle).text.toString())
+        assertEquals(View.GONE, advise.findViewById<View>(R.id.viewIsReadPOH).visibility)
+        assertEquals(View.GONE, advise.findViewById<View>(R.id.viewIsReadAdvise).visibility)
+
+        advise.findViewById<View>(R.id.btnSupportPOH).performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val support = shadowOf(main).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, support.component!!.className)
+        assertTrue(support.getBooleanExtra("CONVERSATION_POH", false))
+        assertEquals("poh", support.getParcelableExtra<NewConservationModel>("CONVERSATION_KEY")!!.type)
+
+        row.findViewById<View>(R.id.btnContainer).performClick()
+        val course = shadowOf(main).nextStartedActivity
+        assertEquals(chatId, course.getParcelableExtra<NewConservationModel>("CONVERSATION_KEY")!!.id)
+        assertEquals(false, course.getBooleanExtra("CONVERSATION_POH", true))
+    }
+}

@@ -1,0 +1,68 @@
+package com.symevio.ui.main
+
+import android.view.View
+import com.symevio.R
+import com.symevio.testing.Backend
+import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.awaitStarted
+import com.symevio.ui.AccountScreens.press
+import com.symevio.ui.advise.AdviseFragment
+import com.symevio.ui.inviteCode.InviteCodeActivity
+import com.symevio.ui.login.LoginActivity
+import com.symevio.ui.notification.NotificationFragment
+import com.symevio.ui.setting.SettingActivity
+import com.symevio.ui.webview.WebViewActivity
+import kotlinx.android.synthetic.main.activity_main.*
+import kotlinx.android.synthetic.main.activity_main.view.*
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J09: MainActivity's drawer (profile header and entries), bottom tabs and logout. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Before
+    fun setUp() {
+        Backend.use()
+    }
+
+    @Test
+    fun drawerShowsProfile_opensItsScreens_tabsSwitch_logoutEndsSession() {
+        val login = Backend.signIn(status = "baby")
+        val screen = Robolectric.buildActivity(MainActivity::class.java,
+                MainActivity.getStartIntent(Backend.app)).setup().get()
+        // header filled from GET me
+        waitUntil { screen.menuLayout.tvName.text.isNotEmpty() }
+        assertEquals("Mẹ Lan", screen.menuLayout.tvName.text.toString())
+        assertEquals("ID: ${login.user!!.id}", screen.menuLayout.tvId.text.toString())
+
+        fun open(entry: View) = entry.performClick().let { awaitStarted(screen) }
+        assertEquals(InviteCodeActivity::class.java.name, open(screen.lmInputActiveCode).component!!.className)
+        open(screen.tvCaidat).let {
+            assertEquals(SettingActivity::class.java.name, it.component!!.className)
+            assertEquals(login.user!!.email, it.getStringExtra("EMAIL"))
+        }
+        assertEquals(WebViewActivity::class.java.name, open(screen.lmTerms).component!!.className)
+
+        screen.navigationView.selectedItemId = R.id.navNotification
+        waitUntil { screen.activatedFragment() == NotificationFragment::class.java.simpleName }
+        screen.navigationView.selectedItemId = R.id.navFAQ
+        waitUntil { screen.activatedFragment() == AdviseFragment::class.java.simpleName }
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("AdviseFragment")!!.isVisible)
+
+        screen.lmLogout.performClick()
+        assertEquals(screen.getString(R.string.logout_confirm), awaitDialog(screen))
+        press(screen, R.id.btnNegative) // "Có"
+        assertEquals(LoginActivity::class.java.name, awaitStarted(screen).component!!.className)
+        assertTrue(screen.isFinishing)
+        assertEquals(null, Backend.app.preference.loginResponse)
+        // GET logout revoked the token on the server
+        waitUntil { runCatching { Backend.get("/api/v1/me", login.token) }.isFailure }
+    }
+}
