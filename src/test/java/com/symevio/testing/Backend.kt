@@ -1,5 +1,7 @@
 package com.symevio.testing
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import com.google.gson.Gson
@@ -10,6 +12,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -32,6 +35,22 @@ object Backend {
     fun use(): BackendServer = server.also {
         System.setProperty("backend.url", it.url())
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        if (providersStartedFor !== app) startProviders()
+    }
+
+    private var providersStartedFor: Any? = null
+
+    /**
+     * Creates the manifest's content providers once per app, as Android does when the process starts
+     * (Robolectric only registers them): FacebookInitProvider initialises the Facebook SDK that
+     * LoginActivity's LoginButton needs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun startProviders() {
+        providersStartedFor = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
     }
 
     val app: POHApplication get() = RuntimeEnvironment.getApplication() as POHApplication

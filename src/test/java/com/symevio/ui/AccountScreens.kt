@@ -2,38 +2,22 @@ package com.symevio.ui
 
 import android.Manifest
 import android.app.Activity
-import android.net.Uri
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
-import org.robolectric.shadows.ShadowActivity
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.symevio.R
 import com.symevio.testing.waitUntil
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** Small screen helpers shared by the start and account screen tests (jobs J01–J17). */
 object AccountScreens {
-
-    /**
-     * Creates the manifest's content providers, as Android does when the app's process starts
-     * (Robolectric only registers them): FacebookInitProvider initialises the Facebook SDK that
-     * LoginActivity's LoginButton needs.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun startProviders() {
-        val app = RuntimeEnvironment.getApplication()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-        }
-    }
 
     /** The message dialog a screen shows under DialogUtil's tag "dialog", if one is open. */
     fun dialog(activity: FragmentActivity): DialogFragment? =
@@ -60,11 +44,18 @@ object AccountScreens {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         startPicker()
-        var request: ShadowActivity.IntentForResult? = null
-        waitUntil { shadowOf(activity).nextStartedActivityForResult?.also { request = it } != null }
+        val request = awaitStartedForResult(activity)
         val photo = File(activity.cacheDir, "photo_${System.nanoTime()}.png")
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo)
-        shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    /** Waits until the screen starts an activity for a result and returns that request. */
+    fun awaitStartedForResult(activity: Activity): ShadowActivity.IntentForResult {
+        var request: ShadowActivity.IntentForResult? = null
+        waitUntil { shadowOf(activity).nextStartedActivityForResult?.also { request = it } != null }
+        shadowOf(activity).nextStartedActivity // the same start, also listed among the plain ones
+        return request!!
     }
 
     /** Waits until the screen starts another activity and returns that intent. */

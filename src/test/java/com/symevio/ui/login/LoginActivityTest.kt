@@ -12,8 +12,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.symevio.testing.Backend
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.awaitStarted
+import com.symevio.ui.AccountScreens.awaitStartedForResult
 import com.symevio.ui.AccountScreens.press
-import com.symevio.ui.AccountScreens.startProviders
 import com.symevio.ui.updateProfile.UpdateProfileActivity
 import kotlinx.android.synthetic.main.activity_login.*
 import org.junit.Assert.assertEquals
@@ -37,7 +37,6 @@ class LoginActivityTest {
     @Before
     fun setUp() {
         Backend.use()
-        startProviders()
     }
 
     private fun start() = Robolectric.buildActivity(LoginActivity::class.java,
@@ -78,7 +77,7 @@ class LoginActivityTest {
     fun googleIdToken_signsInByItsEmail_failuresShowDialog() {
         val screen = start()
         screen.btnLoginGoogle.performClick()
-        val signIn = shadowOf(screen).nextStartedActivityForResult
+        val signIn = awaitStartedForResult(screen)
         // sign-in cancelled: the result has no account
         shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_CANCELED, Intent())
         assertEquals("Đăng nhập không thành công", awaitDialog(screen))

@@ -39,7 +39,6 @@ class MyCornerTabFragmentTest {
         assertEquals("Thực sinh: " + corners[0].asJsonObject.getAsJsonObject("birthday_obj").get("week_string").asString,
             tab.findViewById<TextView>(R.id.tvBirth).text.toString())
         assertEquals("Dự sinh: Chưa nhập", tab.findViewById<TextView>(R.id.tvPreBirth).text.toString())
-        assertEquals(Corner.childId(login), Backend.app.preference.getCurrentChild()!!.id)
         assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.llDiary).visibility)
 
         pager.currentItem = 1

@@ -50,7 +50,8 @@ class AlarmBroadcasterTest {
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(321)
         assertEquals("Bài học POH", shadowOf(posted).contentTitle)
         assertEquals("E", shadowOf(posted).contentText)
-        assertEquals(RingtonePlayingService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        // the libraries start services of their own too (e.g. Play services' ads identifier)
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == RingtonePlayingService::class.java.name })
         val open = shadowOf(posted.contentIntent).savedIntents.last()
         assertEquals(MainActivity::class.java.name, open.component!!.className)
         val dismiss = shadowOf(posted.actions[0].actionIntent).savedIntent

@@ -8,6 +8,7 @@ import com.symevio.R
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.awaitStartedForResult
 import com.symevio.ui.AccountScreens.press
 import com.symevio.ui.setting.SettingActivity
 import kotlinx.android.synthetic.main.activity_setting.*
@@ -36,7 +37,7 @@ class DeleteAccountActivityTest {
                 SettingActivity.getStartIntent(Backend.app, email)).setup().get()
         waitUntil { settings.tvDeleteAccount.visibility == View.VISIBLE }
         settings.tvDeleteAccount.performClick()
-        val request = shadowOf(settings).nextStartedActivityForResult
+        val request = awaitStartedForResult(settings)
 
         val screen = Robolectric.buildActivity(DeleteAccountActivity::class.java, request.intent).setup().get()
         fun delete(password: String): android.app.Dialog {
