@@ -98,14 +98,6 @@ final class Api {
 
     private static JsonObject ok(String message, Object... kv) {
         JsonObject o = Json.o(kv);
-        o.addProperty("success", true);
-        o.addProperty("message", message);
-        return o;
-    }
-
-    private static JsonObject ok(String message, JsonObject body) {
-        JsonObject o = body.deepCopy();
-        o.addProperty("success", true);
         o.addProperty("message", message);
         return o;
     }
@@ -149,14 +141,9 @@ final class Api {
             throw invalid("Email hoặc mật khẩu không đúng");
         }
         String as = r.f("user_id");
+        // Signing in as another user is for staff accounts, and this stand-in has none.
         if (as != null && !as.isBlank() && !as.trim().equals(String.valueOf(u.id))) {
-            // Signing in as another user is for staff accounts only.
-            Store.User other = as.trim().matches("[0-9]+") ? st.users.get(Integer.valueOf(as.trim())) : null;
-            if (!"admin".equals(u.role)) {
-                throw new ApiError(403, "Tài khoản không có quyền đăng nhập thay người dùng khác");
-            }
-            if (other == null) throw invalid("Không tìm thấy người dùng");
-            u = other;
+            throw new ApiError(403, "Tài khoản không có quyền đăng nhập thay người dùng khác");
         }
         return loginResponse(u, st.login(u), "Đăng nhập thành công");
     }
@@ -166,7 +153,7 @@ final class Api {
         Store.User u = st.user(email);
         if (u == null || u.passwordHash == null) throw invalid("Email chưa được đăng ký");
         st.passwordResets.add(u.email);
-        return ok("Đã gửi hướng dẫn đặt lại mật khẩu tới email của mẹ", "token", "", "user", null);
+        return ok("Đã gửi hướng dẫn đặt lại mật khẩu tới email của mẹ");
     }
 
     /**
@@ -205,7 +192,7 @@ final class Api {
     }
 
     Object inviteCode(Req r) {
-        String code = need(r.f("code") != null ? r.f("code") : r.f("aff"), "Vui lòng nhập mã giới thiệu");
+        String code = need(r.f("code"), "Vui lòng nhập mã giới thiệu");
         Store.User referrer = null;
         for (Store.User x : st.users.values()) if (code.equalsIgnoreCase(x.code) && x.id != r.user.id) referrer = x;
         if (referrer == null) throw invalid("Mã giới thiệu không hợp lệ");
@@ -289,14 +276,14 @@ final class Api {
         for (Store.Notice n : st.notices.values()) if (n.userId == r.user.id && !n.read) unread++;
         int unpaid = 0;
         for (Store.Order o : st.orders(r.user.id)) if ("unpaid".equals(o.paymentStatus)) unpaid++;
-        return ok(null, "children", kids, "cover", Json.s(seed.root, "home_cover", ""), "notification", unread,
+        return Json.o("children", kids, "cover", Json.s(seed.root, "home_cover", ""), "notification", unread,
                 "orders_unpaid", unpaid);
     }
 
     Object children(Req r) {
         JsonArray kids = new JsonArray();
         for (Store.Child c : st.children(r.user.id)) kids.add(v.child(c, true));
-        return ok(null, "children", kids);
+        return Json.o("children", kids);
     }
 
     private static int gender(String g) {
@@ -314,7 +301,7 @@ final class Api {
         String due = date(r.f("due_date"), "Ngày dự sinh không hợp lệ");
         String birthday = date(r.f("birthday"), "Ngày sinh không hợp lệ");
         Store.Child c = st.newChild(r.user, name, due, birthday, gender(r.f("gender")), r.f("pregnant_type"), r.q("image"));
-        return ok("Tạo bé thành công", "children", v.child(c, false));
+        return ok("Tạo bé thành công");
     }
 
     Object updateChild(Req r) {
@@ -353,7 +340,7 @@ final class Api {
                             "updated_at", Views.SEED_TIME, "is_autoSelect", false))));
             rows.add(row);
         }
-        return Json.o("success", true, "data", rows);
+        return Json.o("data", rows);
     }
 
     // ---- notifications ---------------------------------------------------------------------------
@@ -375,7 +362,7 @@ final class Api {
         }
         Collections.reverse(rows);
         Integer page = r.qi("page");
-        return ok(null, Views.page(rows, page == null ? 1 : page, PER_PAGE, st.base + "/api/v1/notifications"));
+        return Views.page(rows, page == null ? 1 : page, PER_PAGE, st.base + "/api/v1/notifications");
     }
 
     Object readNotification(Req r) {
@@ -413,7 +400,7 @@ final class Api {
     }
 
     Object settings(Req r) {
-        return Json.o("success", true, "data", settingsData(r.user));
+        return Json.o("data", settingsData(r.user));
     }
 
     Object changeSettings(Req r) {
@@ -440,7 +427,7 @@ final class Api {
 
     // ---- affiliate ---------------------------------------------------------------------------------
 
-    /** Orders of the users this user brought in, as OrderAffliatesItem rows (with the order's own keys). */
+    /** Orders of the users this user brought in, as OrderAffliatesItem rows. */
     private List<JsonObject> affiliateRows(Store.User u, String status) {
         List<JsonObject> rows = new ArrayList<>();
         for (Store.Order o : st.orders.values()) {
@@ -453,9 +440,7 @@ final class Api {
             rows.add(Json.o("id", o.id, "order_id", o.id, "order_code", o.code, "course_name", Json.s(course, "name", ""),
                     "buyer_name", buyer.name, "buyer_id", buyer.id, "user_id", u.id, "percent", percent,
                     "total", o.priceAfterDiscount, "actual_price", o.priceAfterDiscount, "status", state,
-                    "created_at", o.createdAt, "updated_at", o.updatedAt, "code", o.code, "price", o.price,
-                    "payment_status", o.paymentStatus, "payment_type", o.paymentType, "course_id", o.courseId,
-                    "course", v.buyCourse(course)));
+                    "created_at", o.createdAt, "updated_at", o.updatedAt));
         }
         return rows;
     }
@@ -484,11 +469,9 @@ final class Api {
                 "pending_order_affliates", rows.size() - completed,
                 "url_affliate", "https://learning.example/?aff=" + u.code,
                 "url_tos", st.base + "/api/v1/static?key=affliate", "money_total", earned, "money_approved", earned,
-                "money_received", 0, "money_unpaid", earned, "money_pending", pending, "money_refund", 0,
-                "aff_request", v.affRequest(u)).entrySet()) {
+                "money_received", 0, "money_unpaid", earned, "money_pending", pending, "money_refund", 0).entrySet()) {
             info.add(e.getKey(), e.getValue());
         }
-        info.addProperty("success", true);
         return info;
     }
 
@@ -510,8 +493,8 @@ final class Api {
 
     Object affiliateOrders(Req r) {
         Integer page = r.qi("page");
-        return ok(null, Views.page(affiliateRows(r.user, r.q("status")), page == null ? 1 : page, PER_PAGE,
-                st.base + "/api/v1/me/order_affiliate"));
+        return Views.page(affiliateRows(r.user, r.q("status")), page == null ? 1 : page, PER_PAGE,
+                st.base + "/api/v1/me/order_affiliate");
     }
 
     // ---- static pages and OMDB -----------------------------------------------------------------------
@@ -520,25 +503,22 @@ final class Api {
         String key = need(r.q("key"), "Thiếu trang cần xem");
         JsonObject p = seed.page(key);
         if (p == null) throw new ApiError(404, "Không tìm thấy trang");
-        if ("1".equals(r.q("json"))) return Json.o("success", true, "content", Json.s(p, "content", ""));
+        if ("1".equals(r.q("json"))) return Json.o("content", Json.s(p, "content", ""));
         return new Page("<!DOCTYPE html><html lang=\"vi\"><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><title>"
                 + Json.s(p, "title", "") + "</title></head><body><h1>" + Json.s(p, "title", "") + "</h1>"
                 + Json.s(p, "content", "") + "</body></html>");
     }
 
-    /** OMDB's ?t=<title>&apikey=<key>: the first seed movie whose title matches. */
+    /** OMDB's ?t=<title>&apikey=<key>: the seed movie of that title. */
     Object omdb(Req r) {
-        if (r.q("apikey") == null || r.q("apikey").isBlank()) return Json.o("Response", "False", "Error", "No API key provided.");
-        String t = r.q("t");
-        if (t == null || t.isBlank()) return Json.o("Response", "False", "Error", "Incorrect IMDb ID.");
+        String key = r.q("apikey");
         for (JsonObject m : seed.list("movies")) {
-            if (Views.fold(Json.s(m, "Title")).equals(Views.fold(t.trim()))) return Json.with(m, "Response", "True");
+            if (key != null && !key.isBlank() && Views.fold(Json.s(m, "Title")).equals(Views.fold(r.q("t")).trim())) {
+                return Json.with(m, "Response", "True");
+            }
         }
-        for (JsonObject m : seed.list("movies")) {
-            if (Views.fold(Json.s(m, "Title")).contains(Views.fold(t.trim()))) return Json.with(m, "Response", "True");
-        }
-        return Json.o("Response", "False", "Error", "Movie not found!");
+        return Json.o("Response", "False");
     }
 
     // ---- courses -----------------------------------------------------------------------------------
@@ -554,14 +534,12 @@ final class Api {
     Object courseDetail(Req r) {
         JsonObject course = course(r.id(0));
         Store.Child c = optChild(r);
-        return ok(null, "child", c == null ? null : v.child(c, false), "my_course", myCourse(c, Seed.id(course)),
+        return Json.o("child", c == null ? null : v.child(c, false), "my_course", myCourse(c, Seed.id(course)),
                 "course", v.courseResponse(course, c));
     }
 
     Object quickview(Req r) {
-        JsonObject o = v.courseResponse(course(r.id(0)), optChild(r));
-        o.addProperty("success", true);
-        return o;
+        return v.courseResponse(course(r.id(0)), optChild(r));
     }
 
     private Integer openOrder(Store.Child c, int courseId) {
@@ -616,12 +594,9 @@ final class Api {
         for (JsonObject s : v.schedulesOf(id)) schedules.add(v.schedule(s, c));
         JsonArray todaySections = new JsonArray();
         if (chosen != null) {
-            int index = 0;
             for (JsonObject s : v.scheduleSections(chosen, c)) {
-                todaySections.add(Json.o("id", Seed.id(s), "index", index++, "name", Json.s(s, "name", ""),
-                        "schedule_id", Seed.id(chosen), "setable", true, "time", Json.s(s, "time", ""),
-                        "type", Json.s(s, "type", "wt"), "text", Json.s(s, "text", ""), "created_at", Views.SEED_TIME,
-                        "updated_at", Views.SEED_TIME, "deleted_at", null, "course_schedule_user_time", null));
+                todaySections.add(Json.o("id", Seed.id(s), "name", Json.s(s, "name", ""), "time", Json.s(s, "time", ""),
+                        "type", Json.s(s, "type", "wt"), "text", Json.s(s, "text", "")));
             }
         }
         JsonObject notice = Json.obj(course, "course_end_notice");
@@ -645,21 +620,21 @@ final class Api {
                         "questions", v.questions(course, c)),
                 "children", c == null ? null : v.childV2(c, true),
                 "course", v.course(course, c, false),
-                "course_end_notice", Json.o("enabled", due != null, "hint", "",
+                "course_end_notice", Json.o("enabled", due != null,
                         "data", due == null ? null : Json.o("id", id, "title", Json.s(notice, "title", ""),
                                 "content", Json.s(notice, "content", ""), "params", Json.a(List.of(
-                                        Json.o("key", "con", "value", c.name),
-                                        Json.o("key", "me", "value", r.user.name),
-                                        Json.o("key", "days", "value", String.valueOf(Json.i(notice, "days", 0))),
-                                        Json.o("key", "day_left", "value", String.valueOf(due.get("days").getAsLong())),
-                                        Json.o("key", "day_remain", "value", String.valueOf(due.get("days").getAsLong())))))),
+                                        Json.o("value", c.name),
+                                        Json.o("value", r.user.name),
+                                        Json.o("value", String.valueOf(Json.i(notice, "days", 0))),
+                                        Json.o("value", String.valueOf(due.get("days").getAsLong())),
+                                        Json.o("value", String.valueOf(due.get("days").getAsLong())))))),
                 "schedule_easy", Json.o("enabled", Json.b(course, "allow_schedule", false),
                         "hint", "Lịch sinh hoạt EASY của bé",
                         "schedule", chosen == null ? null : Json.o("id", Seed.id(chosen), "name", Json.s(chosen, "name", ""),
                                 "start", Json.i(chosen, "start", 0), "end", Json.i(chosen, "end", 0)),
                         "schedules", schedules, "sections", todaySections),
                 "sections", Json.o("enabled", sections.size() > 0, "hint", "", "data", sections));
-        return Json.o("success", true, "data", data);
+        return Json.o("data", data);
     }
 
     private JsonObject activityResponse(JsonObject course, Store.Child c) {
@@ -669,19 +644,17 @@ final class Api {
     }
 
     Object activities(Req r) {
-        JsonObject o = activityResponse(course(r.id(0)), optChild(r));
-        o.addProperty("success", true);
-        return o;
+        return activityResponse(course(r.id(0)), optChild(r));
     }
 
     Object activitiesV2(Req r) {
-        return Json.o("success", true, "data", activityResponse(course(r.id(0)), optChild(r)));
+        return Json.o("data", activityResponse(course(r.id(0)), optChild(r)));
     }
 
     Object questions(Req r) {
         JsonObject course = course(r.id(0));
         Store.Child c = optChild(r);
-        return Json.o("success", true, "data", Json.o("questions_limit", Json.in(course, "questions_limit"),
+        return Json.o("data", Json.o("questions_limit", Json.in(course, "questions_limit"),
                 "questions", v.questions(course, c), "course", v.course(course, c, false),
                 "children", c == null ? null : v.childV2(c, true)));
     }
@@ -689,7 +662,7 @@ final class Api {
     Object lecturer(Req r) {
         JsonObject l = seed.get("lecturers", r.id(0));
         if (l == null) throw new ApiError(404, "Không tìm thấy giảng viên");
-        return Json.o("id", Seed.id(l), "image", Json.s(l, "image", ""), "name", Json.s(l, "name", ""),
+        return Json.o("image", Json.s(l, "image", ""), "name", Json.s(l, "name", ""),
                 "position", Json.s(l, "position", ""), "description", Json.s(l, "description", ""));
     }
 
@@ -720,7 +693,7 @@ final class Api {
         for (JsonElement e : Json.arr(s, "folders")) member |= folderId != null && e.getAsInt() == folderId;
         if (!"smart".equals(Json.s(s, "type")) || !member) throw invalid("Thư mục không thuộc chủ đề này");
         st.smartFolders.put(c.id + ":" + Seed.id(s), folderId);
-        return Json.o("success", true, "section", v.section(s, c),
+        return Json.o("section", v.section(s, c),
                 "section_folder", v.folder(seed.get("folders", folderId), c, false));
     }
 
@@ -759,7 +732,7 @@ final class Api {
                 }
             }
         }
-        return Json.o("success", true, "current_page", 1, "data", rows);
+        return Json.o("current_page", 1, "data", rows);
     }
 
     /** Opening a unit marks it read for the child. */
@@ -775,13 +748,11 @@ final class Api {
     }
 
     Object unit(Req r) {
-        JsonObject o = openUnit(r);
-        o.addProperty("success", true);
-        return o;
+        return openUnit(r);
     }
 
     Object unitV2(Req r) {
-        return Json.o("success", true, "data", openUnit(r));
+        return Json.o("data", openUnit(r));
     }
 
     Object unitContent(Req r) {
@@ -798,7 +769,7 @@ final class Api {
         List<JsonObject> rows = new ArrayList<>();
         for (Store.Comment cm : st.comments.values()) if (cm.unitId == Seed.id(u) && cm.parentId == null) rows.add(v.comment(cm));
         Collections.reverse(rows);
-        return Json.o("success", true, "comments", Views.page(rows, 1, Math.max(1, rows.size()),
+        return Json.o("comments", Views.page(rows, 1, Math.max(1, rows.size()),
                 st.base + "/api/v1/units/" + Seed.id(u) + "/comments"));
     }
 
@@ -829,10 +800,10 @@ final class Api {
         access(r, null, courseOfUnit(u), Json.in(u, "folder_id"));
         JsonArray rows = new JsonArray();
         for (JsonObject t : seed.get("tools", Json.arr(u, "tools"))) {
-            rows.add(Json.o("id", Seed.id(t), "name", Json.s(t, "name", ""), "description", Json.s(t, "description", ""),
+            rows.add(Json.o("name", Json.s(t, "name", ""), "description", Json.s(t, "description", ""),
                     "image", Json.s(t, "image", "")));
         }
-        return Json.o("success", true, "tools", rows);
+        return Json.o("tools", rows);
     }
 
     Object done(Req r) {
@@ -843,7 +814,7 @@ final class Api {
         if (!List.of("done", "easy", "hard").contains(type)) throw invalid("Mức độ không hợp lệ");
         st.doneTypes.put(c.id + ":" + Seed.id(u), type);
         st.readUnits.put(c.id + ":" + Seed.id(u), Store.today());
-        return Json.o("success", true, "done_type", type);
+        return Json.o("done_type", type);
     }
 
     Object checkItem(Req r) {
@@ -856,17 +827,15 @@ final class Api {
         return ok(checked ? "Đã đánh dấu" : "Đã bỏ đánh dấu", "checked", checked);
     }
 
-    /** AnswerRequest: child id and [{question id, "yes"|"no"}] (snake or camel keys). */
+    /** AnswerRequest: child id and [{question id, "yes"|"no"}]. */
     Object submitAnswers(Req r) {
-        Integer childId = Json.in(r.json, "child_id") != null ? Json.in(r.json, "child_id") : Json.in(r.json, "childId");
-        Store.Child c = child(r, childId);
+        Store.Child c = child(r, Json.in(r.json, "child_id"));
         JsonArray list = Json.arr(r.json, "answers");
         if (list.size() == 0) throw invalid("Vui lòng trả lời ít nhất một câu hỏi");
         JsonArray saved = new JsonArray();
         for (JsonElement e : list) {
             JsonObject a = e.getAsJsonObject();
-            Integer qid = Json.in(a, "question_id") != null ? Json.in(a, "question_id")
-                    : Json.in(a, "questionId") != null ? Json.in(a, "questionId") : Json.in(a, "id");
+            Integer qid = Json.in(a, "question_id");
             JsonObject q = seed.get("questions", qid);
             String value = Json.s(a, "answer", "").toLowerCase();
             if (q == null) throw invalid("Câu hỏi không hợp lệ");
@@ -896,7 +865,7 @@ final class Api {
         JsonObject folder = seed.get("folders", Json.in(seed.get("questions", a.questionId), "folder_id"));
         JsonArray units = new JsonArray();
         if (folder != null) for (JsonObject u : v.allUnits(folder)) units.add(v.unit(u, c));
-        return Json.o("success", true, "id", a.id, "folder_name", v.folderName(Json.in(folder, "id")), "units", units);
+        return Json.o("units", units);
     }
 
     // ---- guides and schedules --------------------------------------------------------------------
@@ -913,14 +882,12 @@ final class Api {
         Store.Child c = optChild(r);
         JsonArray schedules = new JsonArray();
         for (JsonObject s : seed.get("schedules", Json.arr(g, "schedules"))) schedules.add(v.schedule(s, c));
-        return Json.o("success", true, "guide", Json.o("id", Seed.id(g), "title", Json.s(g, "title", ""),
+        return Json.o("guide", Json.o("id", Seed.id(g), "title", Json.s(g, "title", ""),
                 "content", Json.s(g, "content", ""), "image", Json.s(g, "image", "")), "schedules", schedules);
     }
 
     Object schedule(Req r) {
-        JsonObject o = v.scheduleResponse(scheduleRow(r.id(0)), optChild(r));
-        o.addProperty("success", true);
-        return o;
+        return v.scheduleResponse(scheduleRow(r.id(0)), optChild(r));
     }
 
     /** Chosen in a course, a schedule is also the child's EASY schedule from today on. */
@@ -956,7 +923,6 @@ final class Api {
         JsonObject o = v.child(c, false);
         o.add("detail_schedules", schedules);
         o.add("interval_id", Json.el(null));
-        o.addProperty("success", true);
         return o;
     }
 
@@ -969,7 +935,7 @@ final class Api {
             row.addProperty("selected", current != null && current == Seed.id(s));
             rows.add(row);
         }
-        return Json.o("success", true, "data", rows);
+        return Json.o("data", rows);
     }
 
     /** The child's EASY days: from the first chosen schedule (at most a week back) to today. */
@@ -985,7 +951,7 @@ final class Api {
         }
         JsonArray schedules = new JsonArray();
         for (JsonObject s : seed.list("schedules")) schedules.add(v.schedule(s, c));
-        return Json.o("success", true, "data", Json.o("child", v.child(c, false), "child_schedules", days,
+        return Json.o("data", Json.o("child", v.child(c, false), "child_schedules", days,
                 "schedules", schedules));
     }
 
@@ -993,8 +959,7 @@ final class Api {
         Store.Child c = child(r, r.id(0));
         JsonObject s = scheduleRow(r.id(1));
         choose(c, s);
-        return Json.o("success", true, "message", "Đã áp dụng " + Json.s(s, "name", "") + " cho bé " + c.name,
-                "data", v.childSchedule(c, Store.today()));
+        return ok("Đã áp dụng " + Json.s(s, "name", "") + " cho bé " + c.name, "data", v.childSchedule(c, Store.today()));
     }
 
     Object logEasySchedule(Req r) {
@@ -1037,7 +1002,7 @@ final class Api {
         lg.note = Json.s(r.json, "note");
         lg.time = time;
         lg.updatedAt = Store.now();
-        return Json.o("success", true, "message", "Đã lưu ghi chú", "data", v.childSchedule(c, day));
+        return ok("Đã lưu ghi chú", "data", v.childSchedule(c, day));
     }
 
     // ---- orders ----------------------------------------------------------------------------------
@@ -1122,9 +1087,8 @@ final class Api {
 
     private JsonObject diary(Store.Diary d) {
         JsonArray images = new JsonArray();
-        for (int id : d.imageIds) images.add(Json.o("id", id, "diary_id", d.id, "image", st.diaryImages.get(id)));
-        return Json.o("id", d.id, "child_id", d.childId, "user_id", d.userId, "content", d.content,
-                "created_at", d.createdAt, "updated_at", d.updatedAt, "user", v.user(st.users.get(d.userId)),
+        for (int id : d.imageIds) images.add(Json.o("id", id, "image", st.diaryImages.get(id)));
+        return Json.o("id", d.id, "content", d.content, "updated_at", d.updatedAt, "user", v.user(st.users.get(d.userId)),
                 "images", images);
     }
 
@@ -1133,7 +1097,6 @@ final class Api {
         for (Store.Diary d : st.diaries(c.id)) rows.add(diary(d));
         Collections.reverse(rows);
         JsonObject o = Views.page(rows, page, PER_PAGE, st.base + "/api/v1/diaries?child_id=" + c.id);
-        o.addProperty("success", true);
         o.addProperty("message", message);
         return o;
     }
@@ -1158,7 +1121,7 @@ final class Api {
         if (parts.isEmpty()) throw invalid("Vui lòng chọn ảnh");
         JsonArray urls = new JsonArray();
         for (Part p : parts) urls.add(st.upload(p.filename, p.contentType, p.data).url);
-        return Json.o("success", true, "images", urls);
+        return Json.o("images", urls);
     }
 
     Object diaries(Req r) {
@@ -1168,8 +1131,7 @@ final class Api {
     }
 
     Object createDiary(Req r) {
-        Integer childId = Json.in(r.json, "child_id") != null ? Json.in(r.json, "child_id") : Json.in(r.json, "childId");
-        Store.Child c = child(r, childId);
+        Store.Child c = child(r, Json.in(r.json, "child_id"));
         String content = Json.s(r.json, "content", "").trim();
         JsonArray images = Json.arr(r.json, "images");
         if (content.isEmpty() && images.size() == 0) throw invalid("Vui lòng nhập nội dung hoặc chọn hình ảnh");
@@ -1242,7 +1204,7 @@ final class Api {
         }
         JsonArray rows = new JsonArray();
         for (Store.Conversation c : mine(r)) rows.add(v.conversation(c));
-        return ok(null, "conversations", Json.o("data", rows, "current_page", 1, "last_page", 1,
+        return Json.o("conversations", Json.o("data", rows, "current_page", 1, "last_page", 1,
                 "next_page_url", null, "per_page", Math.max(rows.size(), 1)),
                 "poh", v.conversation(st.conversation(r.user.id, "poh", null, null)));
     }
@@ -1253,7 +1215,7 @@ final class Api {
     }
 
     Object conversationV1(Req r) {
-        return ok(null, "conversation", v.conversation(ownConversation(r, r.params.get(0))));
+        return Json.o("conversation", v.conversation(ownConversation(r, r.params.get(0))));
     }
 
     Object conversationsV2(Req r) {
@@ -1266,19 +1228,19 @@ final class Api {
             if (c.type.equals("poh")) poh = c.read;
             if (c.type.equals("advise")) advise = c.read;
         }
-        return Json.o("success", true, "data", rows, "meta", Json.o("is_read", Json.o("poh", poh, "advise", advise)));
+        return Json.o("data", rows, "meta", Json.o("is_read", Json.o("poh", poh, "advise", advise)));
     }
 
     Object conversationV2(Req r) {
         Store.Conversation c = ownConversation(r, r.params.get(0));
         c.read = true;
-        return Json.o("success", true, "data", v.conversation(c));
+        return Json.o("data", v.conversation(c));
     }
 
     Object typedConversation(Req r, String type) {
         Store.Conversation c = st.conversation(r.user.id, type, null, null);
         c.read = true;
-        return Json.o("success", true, "data", v.conversation(c));
+        return Json.o("data", v.conversation(c));
     }
 
     /** A chat message: stored, and handed to the listeners that write it to the chat's Firestore. */
@@ -1325,11 +1287,8 @@ final class Api {
         m.put("week_string", age == null ? null : Json.s(age, "week_string"));
         m.put("birth_string", age == null ? null : Json.s(age, "birth_string"));
         m.put("reaction", new ArrayList<>());
-        m.put("course_id", r.qi("course_id"));
-        m.put("unit_id", r.qi("unit_id"));
-        m.put("child_id", child == null ? null : child.id);
         st.post(conv, m);
-        return ok("Đã gửi tin nhắn", "data", Json.el(m));
+        return ok("Đã gửi tin nhắn");
     }
 
     Object rateConversation(Req r) {
@@ -1361,6 +1320,6 @@ final class Api {
         if (image == null && video == null && images.size() == 0 && videos.size() == 0) {
             throw invalid("Vui lòng chọn ảnh hoặc video");
         }
-        return Json.o("success", true, "image", image, "images", images, "video", video, "videos", videos);
+        return Json.o("image", image, "images", images, "video", video, "videos", videos);
     }
 }

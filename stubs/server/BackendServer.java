@@ -3,7 +3,7 @@
 // A small HTTP server on the JDK's com.sun.net.httpserver with Gson: state in memory (Store), the
 // catalogue from seed.json (Seed), one method per endpoint (Api).
 //   standalone: java -cp <classes>:<gson.jar> server.BackendServer 8080
-//   in tests:   BackendServer s = BackendServer.start(0); s.url(); s.store(); s.stop();
+//   in tests:   BackendServer s = BackendServer.start(0); s.url(); s.store();
 // The app reaches it when the system property backend.url (e.g. http://127.0.0.1:8080) is set,
 // see di/NetModule.
 package server;
@@ -125,11 +125,6 @@ public final class BackendServer {
     }
 
     private final HttpServer http;
-    private final java.util.concurrent.ExecutorService threads = Executors.newCachedThreadPool(r -> {
-        Thread t = new Thread(r, "backend-stand-in");
-        t.setDaemon(true);
-        return t;
-    });
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
 
@@ -138,7 +133,11 @@ public final class BackendServer {
         this.store = store;
         routes(new Api(store));
         http.createContext("/", this::handle);
-        http.setExecutor(threads);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         http.start();
     }
 
@@ -148,22 +147,13 @@ public final class BackendServer {
         return new BackendServer(http, new Store(Seed.load()));
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** The value for the backend.url system property. */
     public String url() {
-        return "http://127.0.0.1:" + port();
+        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     public Store store() {
         return store;
-    }
-
-    public void stop() {
-        http.stop(0);
-        threads.shutdownNow();
     }
 
     public static void main(String[] args) throws IOException {
@@ -291,6 +281,7 @@ public final class BackendServer {
                 type = ((Raw) result).type;
             } else {
                 JsonElement body = (JsonElement) result;
+                // Every JSON object answer says success:true (OMDB's at "/" excepted).
                 if (body.isJsonObject() && !body.getAsJsonObject().has("success")
                         && !ex.getRequestURI().getRawPath().equals("/")) {
                     body.getAsJsonObject().addProperty("success", true);

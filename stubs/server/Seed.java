@@ -35,10 +35,7 @@ final class Seed {
             index("activities", Json.arr(c, "activities"), "course_id", id(c));
         }
         for (JsonObject s : list("schedules")) index("schedule_sections", Json.arr(s, "sections"), "schedule_id", id(s));
-        for (JsonObject u : list("units")) {
-            index("check_items", Json.arr(u, "check_items"), "unit_id", id(u));
-            index("unit_questions", Json.arr(u, "questions"), "unit_id", id(u));
-        }
+        for (JsonObject u : list("units")) index("check_items", Json.arr(u, "check_items"), "unit_id", id(u));
     }
 
     static Seed load() {

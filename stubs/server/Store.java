@@ -209,17 +209,6 @@ public final class Store {
         messageListeners.add(listener);
     }
 
-    /** What the back office does when it approves an affiliate sign-up. */
-    public synchronized void approveAffiliate(int userId) {
-        User u = users.get(userId);
-        if (u != null && u.affStatus != null) {
-            u.affStatus = "approved";
-            u.affUpdatedAt = now();
-            notify(userId, "Đăng ký cộng tác viên", "Yêu cầu làm cộng tác viên của mẹ đã được duyệt.",
-                    "notify_affiliate_approved", null, null, null);
-        }
-    }
-
     // ---- shared rules -----------------------------------------------------------------------
 
     int next(String kind) {
@@ -390,7 +379,7 @@ public final class Store {
 
     /** Days of age: negative before the due date (or birthday), from the birthday if set. */
     static long days(Child c) {
-        LocalDate ref = date(c.birthday) != null ? date(c.birthday) : date(c.dueDate);
+        LocalDate ref = Views.ref(c);
         return ref == null ? 0 : ChronoUnit.DAYS.between(ref, LocalDate.now());
     }
 }

@@ -35,7 +35,7 @@ final class Views {
         }
     }
 
-    /** Catalogue paths such as /media/unit-1.mp4 are served from this server's host. */
+    /** Catalogue paths such as /media/unit-1.mp4 are given on this server's host. */
     String url(String path) {
         return path != null && path.startsWith("/") ? st.base + path : path;
     }
@@ -69,8 +69,6 @@ final class Views {
         for (Store.Child c : st.children(u.id)) kids.add(child(c, true));
         p.add("children", kids);
         p.add("aff_request", Json.el(affRequest(u)));
-        p.addProperty("success", true);
-        p.add("message", Json.el(null));
         return p;
     }
 
@@ -203,8 +201,8 @@ final class Views {
         JsonArray sections = new JsonArray();
         if (withSections) for (JsonObject s : seed.get("sections", Json.arr(course, "sections"))) sections.add(section(s, c));
         JsonObject chosen = chosenSchedule(c, id);
-        return Json.o("id", id, "name", Json.s(course, "name", ""), "short_name", Json.s(course, "short_name", ""),
-                "description", Json.s(course, "description", ""), "info", Json.s(course, "info", ""),
+        return Json.o("id", id, "name", Json.s(course, "name", ""), "description", Json.s(course, "description", ""),
+                "info", Json.s(course, "info", ""),
                 "buy_type", Json.s(course, "buy_type", "full"), "advise_type", Json.s(course, "advise_type", ""),
                 "advise_full_price", Json.i(course, "advise_full_price", 0),
                 "advise_limit_questions", Json.i(course, "advise_limit_questions", 0),
@@ -242,7 +240,7 @@ final class Views {
         int id = Seed.id(course);
         for (Map.Entry<String, JsonElement> e : Json.o("description", Json.s(course, "description", ""),
                 "info", Json.s(course, "info", ""), "course_highlight", Json.s(course, "course_highlight", ""),
-                "rating", Math.round(rate(id)), "total_rate", numberRate(id), "buy_type", Json.s(course, "buy_type", "full"),
+                "rating", Math.round(rate(id)), "total_rate", numberRate(id),
                 "advise_type", Json.s(course, "advise_type", ""), "advise_full_price", Json.i(course, "advise_full_price", 0),
                 "advise_limit_price", Json.i(course, "advise_limit_price", 0),
                 "advise_limit_questions", Json.i(course, "advise_limit_questions", 0),
@@ -259,8 +257,7 @@ final class Views {
                 "status", Json.s(course, "status", "active"), "show_payment", true, "created_at", SEED_TIME,
                 "updated_at", SEED_TIME, "course_end_notice_at", null, "course_end_notice", Json.obj(course, "course_end_notice"),
                 "iap_product_id", Json.s(course, "iap_product_id", ""), "scheme", "", "update_address", false,
-                "buyed", c != null && st.paid(c.id, id), "order_id", orderId,
-                "children", c == null ? null : child(c, false)).entrySet()) {
+                "buyed", c != null && st.paid(c.id, id), "order_id", orderId).entrySet()) {
             b.add(e.getKey(), e.getValue());
         }
         return b;
@@ -319,7 +316,6 @@ final class Views {
             Store.Answer a = c == null ? null : answer(c.id, Seed.id(q));
             l.add(Json.o("id", Seed.id(q), "course_id", Seed.id(course), "question", Json.s(q, "question", ""),
                     "folder_name", folderName(Json.in(q, "folder_id")), "ordering", Json.i(q, "ordering", 0),
-                    "day_from", Json.in(q, "day_from"), "day_to", Json.in(q, "day_to"),
                     "created_at", SEED_TIME, "updated_at", SEED_TIME, "answer", a == null ? null : a.answer));
         }
         return l;
@@ -423,7 +419,7 @@ final class Views {
                 "allow_notification", allowNotification("section", c, s),
                 "hour", time == null ? "" : time.substring(0, 2), "minute", time == null ? "" : time.substring(3, 5),
                 "duration", Json.s(s, "duration", ""), "unit", next == null ? null : unit(next, c), "units", units,
-                "learned_today", learnedToday, "course_id", Json.in(s, "course_id"));
+                "learned_today", learnedToday);
     }
 
     /** course.section.folder.Folder (also FolderResponse with deep subfolders). */
@@ -438,15 +434,14 @@ final class Views {
         JsonArray subs = new JsonArray();
         for (JsonObject sub : seed.get("folders", Json.arr(f, "folders"))) subs.add(deep ? folder(sub, c, false) : light(sub));
         return Json.o("id", Seed.id(f), "name", Json.s(f, "name", ""), "type", Json.s(f, "type", "normal"),
-                "parent_id", Json.i(f, "parent_id", 0), "course_id", Json.in(f, "course_id"),
                 "created_at", SEED_TIME, "updated_at", SEED_TIME, "read", allRead, "time", "--:--",
                 "allow_set_notification", false, "folders", subs, "units", unitRows);
     }
 
     private static JsonObject light(JsonObject f) {
         return Json.o("id", Seed.id(f), "name", Json.s(f, "name", ""), "type", Json.s(f, "type", "normal"),
-                "parent_id", Json.i(f, "parent_id", 0), "created_at", SEED_TIME, "updated_at", SEED_TIME,
-                "read", false, "time", "--:--", "allow_set_notification", false);
+                "created_at", SEED_TIME, "updated_at", SEED_TIME, "read", false, "time", "--:--",
+                "allow_set_notification", false);
     }
 
     /** course.section.folder.unit.Unit (also AnswerUnit). */
@@ -455,7 +450,7 @@ final class Views {
         return Json.o("id", Seed.id(u), "title", Json.s(u, "title", ""), "folder_id", Json.in(u, "folder_id"),
                 "type", type, "file_type", Json.s(u, "file_type", type), "read", read(c, Seed.id(u)),
                 "file", url(Json.s(u, "file", "")), "file_length", Json.s(u, "file_length", ""), "time", "--:--",
-                "allow_set_notification", false, "image", Json.s(u, "image", ""));
+                "allow_set_notification", false);
     }
 
     JsonObject comment(Store.Comment cm) {
@@ -496,7 +491,7 @@ final class Views {
                 "created_at", SEED_TIME, "updated_at", SEED_TIME,
                 "done_type", c == null ? "" : st.doneTypes.getOrDefault(c.id + ":" + id, ""),
                 "icon", Json.s(u, "icon", ""), "skip_day", Json.i(u, "skip_day", 0), "unit_id", id,
-                "folder_id", Json.in(u, "folder_id"), "conversation_id", conversationId, "file", url(Json.s(u, "file", "")),
+                "conversation_id", conversationId, "file", url(Json.s(u, "file", "")),
                 "allow_tool", Json.arr(u, "tools").size() > 0, "read", read(c, id), "allow_cat", siblings.size() > 1,
                 "file_length", Json.s(u, "file_length", ""), "unit_comments", comments, "units_in_folder", siblings,
                 "unit_checkitems", checks, "unit_questions", questions);
@@ -546,13 +541,13 @@ final class Views {
             for (JsonObject f : seed.get("folders", Json.arr(s, "folders"))) folders.add(light(f));
             rows.add(Json.o("id", Seed.id(s), "name", Json.s(s, "name", ""), "image", null, "introduction_image", null,
                     "type", Json.s(s, "type", "wt"), "introduction", null, "description", Json.s(s, "text", ""),
-                    "text", Json.s(s, "text", ""), "created_at", SEED_TIME, "updated_at", SEED_TIME, "deleted_at", null,
+                    "created_at", SEED_TIME, "updated_at", SEED_TIME, "deleted_at", null,
                     "introduction_folder_id", null, "ordering", i, "time", time, "time_suggest1", Json.s(s, "time", ""),
                     "time_suggest2", "", "folders", folders, "child_folders", new JsonArray(), "all_folders", new JsonArray(),
                     "folder", null, "setable", true, "allow_set_notification", true,
                     "allow_notification", allowNotification("ssection", c, s), "hour", time.substring(0, 2),
                     "minute", time.substring(3, 5), "duration", duration(Math.max(0, next - minutes(time))),
-                    "unit", null, "units", new JsonArray(), "learned_today", false, "schedule_id", Json.in(s, "schedule_id")));
+                    "unit", null, "units", new JsonArray(), "learned_today", false));
         }
         return rows;
     }
@@ -566,8 +561,7 @@ final class Views {
                 "selected", chosen != null && Seed.id(chosen) == Seed.id(s), "date", Store.today(),
                 "sections", scheduleSectionRows(s, c), "course", null, "sleep_hour", Json.in(s, "sleep_hour"),
                 "sleep_minute", Json.in(s, "sleep_minute"), "awake_hour", Json.in(s, "awake_hour"),
-                "awake_minute", Json.in(s, "awake_minute"), "content", Json.s(s, "content", ""),
-                "is_autoSelect", false);
+                "awake_minute", Json.in(s, "awake_minute"), "content", Json.s(s, "content", ""));
         if (c != null) {
             for (Store.Order order : st.myCourses(c.id)) if (order.courseId == courseId) o.add("my_course", myCourseLight(order));
         }
@@ -585,7 +579,7 @@ final class Views {
         return Json.o("id", Seed.id(s), "course_id", Json.i(s, "course_id", 0), "start", Json.i(s, "start", 0),
                 "end", Json.i(s, "end", 0), "name", Json.s(s, "name", ""), "created_at", SEED_TIME, "updated_at", SEED_TIME,
                 "sections", rows, "all_sections", rows,
-                "course", buyCourse(seed.get("courses", Json.i(s, "course_id", 0))), "content", Json.s(s, "content", ""));
+                "course", buyCourse(seed.get("courses", Json.i(s, "course_id", 0))));
     }
 
     // ---- EASY schedule days --------------------------------------------------------------------
@@ -664,7 +658,7 @@ final class Views {
     JsonObject order(Store.Order o) {
         return Json.o("id", o.id, "code", o.code, "user_id", o.userId, "child_id", o.childId, "course_id", o.courseId,
                 "course", buyCourse(seed.get("courses", o.courseId)), "price", o.price, "discount_member", o.discount,
-                "is_discount_member", o.discount > 0, "price_after_discount", o.priceAfterDiscount,
+                "price_after_discount", o.priceAfterDiscount,
                 "actual_price", o.priceAfterDiscount, "payment_type", o.paymentType, "payment_status", o.paymentStatus,
                 "status", o.status, "payment_date", o.paymentDate, "register_at", o.createdAt,
                 "delivery_name", o.deliveryName, "delivery_phone", o.deliveryPhone, "delivery_city", o.deliveryCity,

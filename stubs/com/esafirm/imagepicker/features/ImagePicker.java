@@ -3,8 +3,8 @@
 // (ACTION_GET_CONTENT: images, or videos too, or videos only; several with multi()) for result
 // with the request code, and the statics read what was picked from the result intent: its data
 // Uri, or its ClipData Uris for several. A file: Uri is taken as the file; for a content: Uri the
-// file path comes from the provider (MediaStore's _data column), or the content is copied into
-// the cache directory. The folder/toolbar/log options only concern the library's own screens.
+// name and file path come from the provider (MediaStore's columns), as the library reads them.
+// The folder/toolbar/log options only concern the library's own screens.
 package com.esafirm.imagepicker.features;
 
 import android.app.Activity;
@@ -19,11 +19,6 @@ import android.provider.OpenableColumns;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.esafirm.imagepicker.model.Image;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,34 +151,16 @@ public final class ImagePicker {
     String path = uri.getPath();
     String name = uri.getLastPathSegment();
     if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme()) && appContext != null) {
-      ContentResolver resolver = appContext.getContentResolver();
-      String dataPath = null;
-      try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
+      try (Cursor cursor = appContext.getContentResolver().query(uri, null, null, null, null)) {
         if (cursor != null && cursor.moveToFirst()) {
           int nameColumn = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
           int dataColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-          if (nameColumn >= 0 && cursor.getString(nameColumn) != null) {
+          if (nameColumn >= 0) {
             name = cursor.getString(nameColumn);
           }
           if (dataColumn >= 0) {
-            dataPath = cursor.getString(dataColumn);
+            path = cursor.getString(dataColumn);
           }
-        }
-      } catch (RuntimeException e) {
-        // a provider without these columns: the content is copied below
-      }
-      if (dataPath != null && new File(dataPath).canRead()) {
-        path = dataPath;
-      } else {
-        File copy = new File(appContext.getCacheDir(), "picked_" + System.nanoTime() + "_" + new File(name).getName());
-        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
-          byte[] buffer = new byte[8192];
-          for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-          }
-          path = copy.getPath();
-        } catch (IOException | RuntimeException e) {
-          // unreadable: the Uri's own path stays
         }
       }
     }

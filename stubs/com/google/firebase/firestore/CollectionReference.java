@@ -20,8 +20,8 @@ public class CollectionReference extends Query {
   /** Adds a document (a map or an object with fields) under a new id. */
   @NonNull
   public Task<DocumentReference> add(@NonNull Object data) {
-    DocumentReference document = document(firestore.autoId());
-    document.set(data);
-    return Tasks.forResult(document);
+    String id = firestore.autoId();
+    firestore.write(path, id, data, false);
+    return Tasks.forResult(document(id));
   }
 }

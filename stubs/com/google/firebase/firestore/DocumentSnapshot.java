@@ -9,13 +9,13 @@ import java.util.Map;
 public class DocumentSnapshot {
 
   private final String id;
-  /** The stored fields (a copy), or null for a document that does not exist. */
+  /** The stored fields (a copy). */
   final Map<String, Object> fields;
 
   @SuppressWarnings("unchecked")
   DocumentSnapshot(String id, Map<String, Object> fields) {
     this.id = id;
-    this.fields = fields == null ? null : (Map<String, Object>) FirebaseFirestore.copy(fields);
+    this.fields = (Map<String, Object>) FirebaseFirestore.copy(fields);
   }
 
   @NonNull
@@ -27,11 +27,11 @@ public class DocumentSnapshot {
   @Nullable
   @SuppressWarnings("unchecked")
   public Map<String, Object> getData() {
-    return fields == null ? null : (Map<String, Object>) FirebaseFirestore.copy(fields);
+    return (Map<String, Object>) FirebaseFirestore.copy(fields);
   }
 
   @Nullable
   public <T> T toObject(@NonNull Class<T> valueType) {
-    return fields == null ? null : FirebaseFirestore.toObject(fields, valueType);
+    return FirebaseFirestore.toObject(fields, valueType);
   }
 }

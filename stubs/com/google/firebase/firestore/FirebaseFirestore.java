@@ -12,15 +12,13 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
-import com.google.gson.internal.LazilyParsedNumber;
 import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseFirestore {
@@ -31,8 +29,6 @@ public class FirebaseFirestore {
   /** collection path -> document id -> fields, in insertion order. */
   private final Map<String, LinkedHashMap<String, HashMap<String, Object>>> collections = new HashMap<>();
   private final List<Query.Registration> registrations = new CopyOnWriteArrayList<>();
-  private final SecureRandom random = new SecureRandom();
-  private Handler mainHandler;
 
   private FirebaseFirestore() {}
 
@@ -59,20 +55,15 @@ public class FirebaseFirestore {
     return result;
   }
 
-  /** Writes (merge == false: replaces) the fields of a document; null fields deletes it. */
-  void write(String collectionPath, String id, Map<String, Object> fields, boolean merge) {
+  /** Writes the fields of data (a map or an object with fields) into a document; merge == false replaces it. */
+  @SuppressWarnings("unchecked")
+  void write(String collectionPath, String id, Object data, boolean merge) {
     synchronized (this) {
       LinkedHashMap<String, HashMap<String, Object>> docs =
           collections.computeIfAbsent(collectionPath, k -> new LinkedHashMap<>());
-      if (fields == null) {
-        docs.remove(id);
-      } else {
-        HashMap<String, Object> doc = merge && docs.containsKey(id) ? docs.get(id) : new HashMap<>();
-        for (Map.Entry<String, Object> e : fields.entrySet()) {
-          doc.put(e.getKey(), toValue(e.getValue()));
-        }
-        docs.put(id, doc);
-      }
+      HashMap<String, Object> doc = merge && docs.containsKey(id) ? docs.get(id) : new HashMap<>();
+      doc.putAll((Map<String, Object>) toValue(data));
+      docs.put(id, doc);
     }
     for (Query.Registration registration : registrations) {
       if (registration.query.path.equals(collectionPath)) {
@@ -81,19 +72,9 @@ public class FirebaseFirestore {
     }
   }
 
-  synchronized boolean exists(String collectionPath, String id) {
-    LinkedHashMap<String, HashMap<String, Object>> docs = collections.get(collectionPath);
-    return docs != null && docs.containsKey(id);
-  }
-
-  /** A 20-character id as Firestore makes for add(). */
+  /** A random 20-character id, as add() gives. */
   String autoId() {
-    String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-    StringBuilder id = new StringBuilder();
-    for (int i = 0; i < 20; i++) {
-      id.append(chars.charAt(random.nextInt(chars.length())));
-    }
-    return id.toString();
+    return UUID.randomUUID().toString().replace("-", "").substring(0, 20);
   }
 
   void addRegistration(Query.Registration registration) {
@@ -104,11 +85,8 @@ public class FirebaseFirestore {
     registrations.remove(registration);
   }
 
-  synchronized void postToMain(Runnable runnable) {
-    if (mainHandler == null) {
-      mainHandler = new Handler(Looper.getMainLooper());
-    }
-    mainHandler.post(runnable);
+  void postToMain(Runnable runnable) {
+    new Handler(Looper.getMainLooper()).post(runnable);
   }
 
   // ---- values -------------------------------------------------------------------------------------
@@ -144,10 +122,8 @@ public class FirebaseFirestore {
       return p.getAsString();
     }
     Number n = p.getAsNumber();
-    boolean integral = n instanceof Long || n instanceof Integer || n instanceof Short
-        || n instanceof Byte || n instanceof BigInteger
-        || (n instanceof LazilyParsedNumber && !n.toString().matches(".*[.eE].*"));
-    return integral ? (Object) n.longValue() : (Object) n.doubleValue();
+    boolean fractional = n instanceof Double || n instanceof Float || n instanceof BigDecimal;
+    return fractional ? (Object) n.doubleValue() : (Object) n.longValue();
   }
 
   /** A deep copy of stored fields, so that callers cannot change the store. */

@@ -1,12 +1,7 @@
-// Stand-in for com.google.firebase:firebase-firestore's FirebaseFirestoreException (not served).
+// Stand-in for com.google.firebase:firebase-firestore's FirebaseFirestoreException (not served):
+// the type listeners are given; the in-process store raises none.
 package com.google.firebase.firestore;
 
-import androidx.annotation.NonNull;
 import com.google.firebase.FirebaseException;
 
-public class FirebaseFirestoreException extends FirebaseException {
-
-  public FirebaseFirestoreException(@NonNull String detailMessage) {
-    super(detailMessage);
-  }
-}
+public class FirebaseFirestoreException extends FirebaseException {}

@@ -70,9 +70,11 @@ public class Query {
     return new Query(firestore, path, notEqualFilters, orders, startAfter, limit);
   }
 
+  /** A one-time read, whose changes are all its documents as ADDED. */
   @NonNull
   public Task<QuerySnapshot> get() {
-    return Tasks.forResult(new QuerySnapshot(run(), Collections.emptyList(), true));
+    List<DocumentSnapshot> documents = run();
+    return Tasks.forResult(new QuerySnapshot(documents, Registration.changes(Collections.emptyList(), documents)));
   }
 
   /** The first event holds every matching document as ADDED; later ones what changed since. */
@@ -163,7 +165,7 @@ public class Query {
       if (!first && changes.isEmpty()) {
         return;
       }
-      QuerySnapshot snapshot = new QuerySnapshot(now, changes, false);
+      QuerySnapshot snapshot = new QuerySnapshot(now, changes);
       query.firestore.postToMain(() -> {
         if (!removed) {
           listener.onEvent(snapshot, null);
@@ -178,7 +180,7 @@ public class Query {
     }
 
     /** Removals first, then additions and modifications, with indexes as Firestore gives them. */
-    private static List<DocumentChange> changes(List<DocumentSnapshot> before, List<DocumentSnapshot> after) {
+    static List<DocumentChange> changes(List<DocumentSnapshot> before, List<DocumentSnapshot> after) {
       List<DocumentChange> changes = new ArrayList<>();
       Map<String, DocumentSnapshot> afterById = new HashMap<>();
       for (DocumentSnapshot doc : after) {

@@ -3,8 +3,6 @@
 package com.google.firebase.firestore;
 
 import androidx.annotation.NonNull;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class QuerySnapshot {
@@ -12,17 +10,9 @@ public class QuerySnapshot {
   private final List<DocumentSnapshot> documents;
   private final List<DocumentChange> documentChanges;
 
-  /** allAdded: a one-time read, whose changes are all its documents as ADDED. */
-  QuerySnapshot(List<DocumentSnapshot> documents, List<DocumentChange> documentChanges, boolean allAdded) {
-    this.documents = Collections.unmodifiableList(new ArrayList<>(documents));
-    if (allAdded) {
-      List<DocumentChange> added = new ArrayList<>();
-      for (int i = 0; i < documents.size(); i++) {
-        added.add(new DocumentChange((QueryDocumentSnapshot) documents.get(i), DocumentChange.Type.ADDED, -1));
-      }
-      documentChanges = added;
-    }
-    this.documentChanges = Collections.unmodifiableList(new ArrayList<>(documentChanges));
+  QuerySnapshot(List<DocumentSnapshot> documents, List<DocumentChange> documentChanges) {
+    this.documents = documents;
+    this.documentChanges = documentChanges;
   }
 
   public boolean isEmpty() {

@@ -122,7 +122,7 @@ object ImageUtil {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(file.path, bounds)
         val longer = maxOf(bounds.outWidth, bounds.outHeight)
-        if (longer <= 0 || longer <= maxSize) return file
+        if (longer <= maxSize) return file
         var sample = 1
         while (longer / (sample * 2) >= maxSize) sample *= 2
         val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })

@@ -2,7 +2,6 @@ package com.symevio.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -10,10 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView
  */
 class BadgeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AppCompatTextView(context, attrs, defStyleAttr) {
-
-    init {
-        gravity = Gravity.CENTER
-    }
 
     fun setLabelText(label: String) {
         text = label

@@ -4,13 +4,21 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.symevio.POHApplication
 import com.symevio.data.model.LoginResponse
+import com.symevio.ui.main.MainActivity
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -59,37 +67,45 @@ object Backend {
     fun newEmail(): String = "me${emails.incrementAndGet()}.${System.nanoTime()}@example.com"
 
     /** Posts a form to the stand-in the way the app's Retrofit services do; returns the body, or throws on an error status. */
-    fun post(path: String, token: String? = null, vararg fields: Pair<String, String>): String {
-        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(server.url() + path).post(form)
-        token?.let { request.header("Authorization", "Bearer $it") }
-        http.newCall(request.build()).execute().use {
-            val body = it.body!!.string()
-            check(it.isSuccessful) { "$path: ${it.code} $body" }
-            return body
-        }
-    }
+    fun post(path: String, token: String? = null, vararg fields: Pair<String, String>): String =
+        call(path, token, FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
 
     /** Posts a JSON body (as the app's @Body requests do, e.g. v1/orders); returns the body, or throws on an error status. */
-    fun postJson(path: String, token: String?, json: String): String {
-        val request = Request.Builder().url(server.url() + path).post(json.toRequestBody("application/json".toMediaType()))
+    fun postJson(path: String, token: String?, json: String): String =
+        call(path, token, json.toRequestBody("application/json".toMediaType()))
+
+    /** GETs a path of the stand-in with the user's token; returns the body, or throws on an error status. */
+    fun get(path: String, token: String?): String = call(path, token, null)
+
+    /** A GET, or a JSON POST when [body] is given, read as a JSON object. */
+    fun json(path: String, token: String, body: String? = null): JsonObject =
+        JsonParser.parseString(if (body == null) get(path, token) else postJson(path, token, body)).asJsonObject
+
+    private fun call(path: String, token: String?, body: RequestBody?): String {
+        val request = Request.Builder().url(server.url() + path)
+        body?.let { request.post(it) }
         token?.let { request.header("Authorization", "Bearer $it") }
         http.newCall(request.build()).execute().use {
-            val body = it.body!!.string()
-            check(it.isSuccessful) { "$path: ${it.code} $body" }
-            return body
+            val answer = it.body!!.string()
+            check(it.isSuccessful) { "$path: ${it.code} $answer" }
+            return answer
         }
     }
 
-    /** GETs a path of the stand-in with the user's token; returns the body, or throws on an error status. */
-    fun get(path: String, token: String?): String {
-        val request = Request.Builder().url(server.url() + path).get()
-        token?.let { request.header("Authorization", "Bearer $it") }
-        http.newCall(request.build()).execute().use {
-            val body = it.body!!.string()
-            check(it.isSuccessful) { "$path: ${it.code} $body" }
-            return body
-        }
+    /** Id of the user's child ([index] 0: the one [signIn] made). */
+    fun childId(login: LoginResponse, index: Int = 0) = server.store().children(login.user!!.id)[index].id
+
+    /**
+     * Orders the course for the child through v1/orders, as the app's payment screens send it (bank transfer
+     * unless [type] says otherwise); marked paid as well unless [paid] is false. Returns the order id.
+     */
+    fun order(login: LoginResponse, courseId: Int, childId: Int = childId(login), type: String = "bank_transfer",
+              paid: Boolean = true): Int {
+        val id = json("/api/v1/orders", login.token, """{"course_id":$courseId,"child_id":$childId,"use_discount":0,"payment_type":"$type",
+            "name":"Lan","phone":"0901234567","city":"Hà Nội","district":"","ward":"","address":"1 Tràng Tiền"}""")
+            .getAsJsonObject("order").get("id").asInt
+        if (paid) server.store().markOrderPaid(id)
+        return id
     }
 
     /**
@@ -123,4 +139,28 @@ fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
         Thread.sleep(20)
     }
+}
+
+/** Waits until [get] gives a value and returns it. */
+fun <T : Any> waitFor(get: () -> T?): T {
+    var found: T? = null
+    waitUntil { found = get(); found != null }
+    return found!!
+}
+
+/** The main screen of the signed-in user, as the app starts it after login. */
+fun startMain(): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+
+/** The last fragment of type [F] the activity holds that has a view (the screen stacked last), if any. */
+inline fun <reified F : Fragment> FragmentActivity.top(): F? =
+    supportFragmentManager.fragments.lastOrNull { it is F && it.view != null } as F?
+
+/** Waits for [top]. */
+inline fun <reified F : Fragment> FragmentActivity.shown(): F = waitFor { top<F>() }
+
+/** Lays the list out 1080 px wide and [height] px high, so that the rows within that height are bound. */
+fun RecyclerView.layOut(height: Int): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, height)
 }

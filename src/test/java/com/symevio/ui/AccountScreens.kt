@@ -16,7 +16,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Small screen helpers shared by the start and account screen tests (jobs J01–J17). */
+/** Dialog, photo and started-screen helpers shared by the screen tests. */
 object AccountScreens {
 
     /** The message dialog a screen shows under DialogUtil's tag "dialog", if one is open. */

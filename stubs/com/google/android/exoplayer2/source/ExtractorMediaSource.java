@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2.11's (deprecated) ExtractorMediaSource (not served in a version with
-// this API): keeps the Uri and the data source factory; loads nothing.
+// this API): keeps the Uri; loads nothing.
 package com.google.android.exoplayer2.source;
 
 import android.net.Uri;
@@ -13,11 +13,9 @@ public final class ExtractorMediaSource implements MediaSource {
   public interface EventListener {}
 
   private final Uri uri;
-  private final DataSource.Factory dataSourceFactory;
 
   public ExtractorMediaSource(Uri uri, DataSource.Factory dataSourceFactory,
       ExtractorsFactory extractorsFactory, Handler eventHandler, EventListener eventListener) {
     this.uri = uri;
-    this.dataSourceFactory = dataSourceFactory;
   }
 }

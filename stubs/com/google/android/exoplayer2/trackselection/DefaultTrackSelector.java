@@ -2,7 +2,4 @@
 // the type only; there are no tracks to select.
 package com.google.android.exoplayer2.trackselection;
 
-public class DefaultTrackSelector extends TrackSelector {
-
-  public DefaultTrackSelector() {}
-}
+public class DefaultTrackSelector extends TrackSelector {}

@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.Player;
 public class PlayerView extends FrameLayout {
 
   private Player player;
-  private int shutterBackgroundColor;
 
   public PlayerView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -25,7 +24,5 @@ public class PlayerView extends FrameLayout {
     this.player = player;
   }
 
-  public void setShutterBackgroundColor(int color) {
-    shutterBackgroundColor = color;
-  }
+  public void setShutterBackgroundColor(int color) {}
 }

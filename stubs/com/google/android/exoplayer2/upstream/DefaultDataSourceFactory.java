@@ -1,14 +1,10 @@
 // Stand-in for ExoPlayer 2.11's DefaultDataSourceFactory (not served in a version with this API):
-// keeps the user agent it was given; nothing is read.
+// the type only; nothing is read.
 package com.google.android.exoplayer2.upstream;
 
 import android.content.Context;
 
 public final class DefaultDataSourceFactory implements DataSource.Factory {
 
-  private final String userAgent;
-
-  public DefaultDataSourceFactory(Context context, String userAgent) {
-    this.userAgent = userAgent;
-  }
+  public DefaultDataSourceFactory(Context context, String userAgent) {}
 }

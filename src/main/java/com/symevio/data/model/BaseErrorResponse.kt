@@ -3,12 +3,14 @@ package com.symevio.data.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Body of a non-2xx response: {"success":false,"message":"…"}.
+ * There are no defaults, so Gson skips the constructor. Missing keys come back as false, or as
+ * null for message.
  */
-class BaseErrorResponse {
+data class BaseErrorResponse(
     @SerializedName("success")
-    var success: Boolean = false
-
+    val success: Boolean,
+    @SerializedName("migrate")
+    val migrate: Boolean,
     @SerializedName("message")
-    var message: String? = null
-}
+    val message: String
+)

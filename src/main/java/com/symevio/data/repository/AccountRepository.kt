@@ -22,7 +22,7 @@ interface AccountRepository {
     /**
      * Reads the stored response without a network call; null when none has been saved.
      */
-    val loginResponse: LoginResponse?
+    fun getLoginResponse(): LoginResponse?
 
     fun logOut(token: String): Single<Any>
 }

@@ -64,8 +64,9 @@ class AccountRepositoryImpl @Inject constructor(
         return accountService.resetPassword(email)
     }
 
-    override val loginResponse: LoginResponse?
-        get() = preference.loginResponse
+    override fun getLoginResponse(): LoginResponse? {
+        return preference.loginResponse
+    }
 
     override fun logOut(token: String): Single<Any> {
         return accountService.logOut(token)

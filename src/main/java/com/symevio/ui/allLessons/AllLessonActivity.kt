@@ -30,7 +30,6 @@ import com.symevio.ui.base.BaseActivity
 import com.symevio.ui.base.BasePresenter
 import com.symevio.ui.diary.DiaryActivity
 import com.symevio.ui.instruction.InstructionActivity
-import com.symevio.ui.setTime.SetTimeActivity
 import com.symevio.ui.videoLesson.VideoLessonActivity
 import com.symevio.ui.writerLesson.WriterLessonActivity
 import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivity
@@ -505,7 +504,6 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                 if (folder.allow_set_notification == true) {
                     btnSetTime.setVisibility(View.VISIBLE)
                     btnSetTime.setNoDoubleClickListener({
-                        openSetTime()
                     })
                     folderRow.findViewById<AppCompatTextView>(R.id.tvTime).text = folder.time
 
@@ -593,7 +591,6 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
             if (unit.allow_set_notification == true) {
                 btnSetTime.setVisibility(View.VISIBLE)
                 btnSetTime.setNoDoubleClickListener({
-                    openSetTime()
                 })
                 unitRow.findViewById<AppCompatTextView>(R.id.tvTime).text = unit.time
             } else {
@@ -677,13 +674,6 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
             )
             lastTimeClicked = System.currentTimeMillis()
         }
-    }
-
-    // Only a section's time can be set (sections/{id}/set_time); the reload on REQUEST_REFRESH_DATA shows the new time.
-    private fun openSetTime() {
-        startActivityForResult(
-            SetTimeActivity.getStartIntent(this, section = section, childId = childId), CommonConstant.REQUEST_REFRESH_DATA
-        )
     }
 
     fun openTextUnit(unitId: Int) {

@@ -159,7 +159,7 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
                 // Null entries and paid orders are not counted, so the badge shows only unpaid
                 // orders.
                 it?.let {
-                    if (it.isUnpaid)
+                    if (it.isUnpaid())
                     count++
                 }
                 ivCartBadge.setLabelText(count.toString())

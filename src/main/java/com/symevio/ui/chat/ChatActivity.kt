@@ -262,7 +262,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
       {
         // Links in an open ("open" status) conversation with a unitId open the lesson through
         // getUnitDetail. Every other tap goes to the browser with the message content.
-        if (it.isLink && !it.links.isNullOrEmpty() && isSessionConversation()) {
+        if (it.isLink() && !it.links.isNullOrEmpty() && isSessionConversation()) {
           it.unitId?.let {
             presenter.getUnitDetail(it, child!!.id)
           }

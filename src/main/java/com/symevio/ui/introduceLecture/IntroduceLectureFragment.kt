@@ -65,9 +65,6 @@ class IntroduceLectureFragment(var listener: FragmentManagerListener? = null) : 
     }
 
     override fun onGetConversationsSuccess(dataResponse: GetListConversationResponse) {
-        dataResponse.conversations?.conversations?.firstOrNull { it.type == "advise" }?.let {
-            startActivity(ChatActivity.getStartIntent(requireContext(), it, courseId))
-        }
     }
 
     override fun onGetConversationsPohSuccess(response: NewConservationModel?) {

@@ -82,9 +82,6 @@ class LecturerFragment(var listener: FragmentManagerListener? = null) : BasePres
     }
 
     override fun onGetConversationsSuccess(dataResponse: GetListConversationResponse) {
-        dataResponse.conversations?.conversations?.firstOrNull { it.type == "advise" }?.let {
-            startActivity(ChatActivity.getStartIntent(requireContext(), it, courseId))
-        }
     }
 
     override fun onGetConversationsPohSuccess(response: NewConservationModel) {

@@ -56,7 +56,7 @@ class RegisterPresenterImpl @Inject constructor(private val accountRepository: A
      * Does nothing when the repository holds no login response.
      */
     override fun checkAccountStatus() {
-        val loginResponse: LoginResponse? = accountRepository.loginResponse
+        val loginResponse: LoginResponse? = accountRepository.getLoginResponse()
         if (loginResponse != null) {
             checkAccountStatus(loginResponse)
         }

@@ -9,7 +9,6 @@ import android.provider.Settings
 import android.view.WindowManager
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
-import com.symevio.POHApplication
 import com.symevio.R
 import com.symevio.constant.CommonConstant
 import com.symevio.data.model.ProfileResponse
@@ -74,12 +73,11 @@ class SplashActivity : BaseActivity(), SplashView {
                 apply()
             }
         }
-        // Read and saved again on every launch, so the stored id always matches the current
-        // ANDROID_ID; saved with the debug reset before super.onCreate, whose injection builds the
-        // services that read both once.
-        val deviceUUID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-        (application as POHApplication).preference.run { saveDeviceUniqueId(deviceUUID); saveDebugMode(false) }
         super.onCreate(savedInstanceState)
+        // Read and saved again on every launch, so the stored id always matches the current
+        // ANDROID_ID.
+        val deviceUUID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+        preference.saveDeviceUniqueId(deviceUUID)
         checkForDynamicLinks()
     }
 
@@ -118,7 +116,8 @@ class SplashActivity : BaseActivity(), SplashView {
             window.attributes.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
-        // Cached course info is reset on every cold start (debug mode in onCreate).
+        // Debug mode and cached course info are reset on every cold start.
+        preference.saveDebugMode(false)
         preference.saveCurrentCourseDetailMyCourseInfo(null)
         // Waits 1000 ms on the current thread's looper. The cached profile is then dropped, and a
         // missing or empty token goes straight to login.

@@ -129,10 +129,10 @@ class FirebaseMessageAdapter(private val context: Context,
             }
         } else if (data.isQuestionFormMessage()) {
             MESSAGE_TYPE_QUESTION
-        } else if (data.isLink) {
+        } else if (data.isLink()) {
             // MESSAGE_TYPE_LINK has no branch in onCreateViewHolder or onBindViewHolder, so link
             // items fall through to the text layout and TextMessageViewHolder, which renders them
-            // through item.isLink.
+            // through item.isLink().
             MESSAGE_TYPE_LINK
         }else if (data.isFormTitleMessage()){
             MESSAGE_TYPE_QUESTION_TITLE
@@ -391,7 +391,7 @@ class FirebaseMessageAdapter(private val context: Context,
             val links= item.links
             // links is a JSON string. The TypeToken keeps the List<Link> element type that Gson
             // needs, and only the first link's title is shown.
-            if (item.isLink && links!=null && links.isNotEmpty()){
+            if (item.isLink() && links!=null && links.isNotEmpty()){
                 val gson = Gson()
                 val type= object :TypeToken<List<Link>>(){}.type
                 val linkList: List<Link>  =gson.fromJson(links,type)

@@ -5,11 +5,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
 import com.symevio.ui.setTime.SetTimeActivity
-import com.symevio.view.BoughtCourseLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -28,15 +28,14 @@ class ActivityFragmentTest {
     @Test
     fun courseActivitiesAreListedAndOpenTheirTimeSetting() {
         val login = Backend.signIn()
-        Courses.order(login, 2)
+        Backend.order(login, 2)
         val activity = Courses.openHome()
-        (Courses.page(activity)!!.requireView().findViewById<LinearLayout>(R.id.containerChapter).getChildAt(0)
-                as BoughtCourseLayout).findViewById<View>(R.id.containerTitle).performClick()
-        waitUntil { Courses.top<EASYFragment>(activity)?.view?.findViewById<View>(R.id.layoutActivities)?.visibility == View.VISIBLE }
+        Courses.openCourse(activity)
+        waitUntil { activity.top<EASYFragment>()?.view?.findViewById<View>(R.id.layoutActivities)?.visibility == View.VISIBLE }
 
-        Courses.top<EASYFragment>(activity)!!.requireView().findViewById<View>(R.id.btnWatchAllActivitySections).performClick()
-        waitUntil { Courses.top<ActivityFragment>(activity)?.view?.findViewById<LinearLayout>(R.id.containerActivities)?.childCount == 1 }
-        val row = Courses.top<ActivityFragment>(activity)!!.requireView().findViewById<LinearLayout>(R.id.containerActivities).getChildAt(0)
+        activity.top<EASYFragment>()!!.requireView().findViewById<View>(R.id.btnWatchAllActivitySections).performClick()
+        waitUntil { activity.top<ActivityFragment>()?.view?.findViewById<LinearLayout>(R.id.containerActivities)?.childCount == 1 }
+        val row = activity.top<ActivityFragment>()!!.requireView().findViewById<LinearLayout>(R.id.containerActivities).getChildAt(0)
         assertEquals("Giờ tắm nắng", row.findViewById<TextView>(R.id.tvActivity).text.toString())
         assertEquals("Chăm sóc bé hằng ngày", row.findViewById<LinearLayout>(R.id.containerActivitySections).getChildAt(0)
             .findViewById<TextView>(R.id.tvTitle).text.toString())

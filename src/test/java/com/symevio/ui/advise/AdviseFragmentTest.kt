@@ -7,16 +7,16 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.symevio.R
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.testing.Backend
+import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.ui.chat.ChatBackend
-import com.symevio.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,7 +33,7 @@ class AdviseFragmentTest {
     fun adviceTab_listsChats_andOpensThem() {
         val login = Backend.signIn()
         val chatId = ChatBackend.paidCourseChat(login, ChatBackend.currentChild(login), 3)
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+        val main = startMain()
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navFAQ
         waitUntil { main.supportFragmentManager.fragments.any { it is AdviseFragment && it.isResumed } }
         val advise = main.supportFragmentManager.fragments.filterIsInstance<AdviseFragment>().single().requireView()
@@ -47,8 +47,7 @@ class AdviseFragmentTest {
         assertEquals(View.GONE, advise.findViewById<View>(R.id.viewIsReadAdvise).visibility)
 
         advise.findViewById<View>(R.id.btnSupportPOH).performClick()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val support = shadowOf(main).nextStartedActivity
+        val support = awaitStarted(main)
         assertEquals(ChatActivity::class.java.name, support.component!!.className)
         assertTrue(support.getBooleanExtra("CONVERSATION_POH", false))
         assertEquals("poh", support.getParcelableExtra<NewConservationModel>("CONVERSATION_KEY")!!.type)

@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
-import com.symevio.ui.buyLecture.startMain
-import com.symevio.ui.buyLecture.started
+import com.symevio.ui.AccountScreens.awaitStarted
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,7 +35,7 @@ class AffliateActivityTest {
         val main = startMain()
 
         main.findViewById<View>(R.id.lmAffliate).performClick()
-        val aff = Robolectric.buildActivity(AffliateActivity::class.java, main.started(AffliateActivity::class.java)).setup().get()
+        val aff = Robolectric.buildActivity(AffliateActivity::class.java, awaitStarted(main)).setup().get()
         fun text(id: Int) = aff.findViewById<TextView>(id).text.toString()
 
         waitUntil { text(R.id.tvLink) == link }

@@ -31,21 +31,18 @@ class AllLessonActivityTest {
     private fun open(intent: android.content.Intent) =
         Robolectric.buildActivity(AllLessonActivity::class.java, intent).setup().get()
 
-    private fun titles(container: ViewGroup) =
-        (0 until container.childCount).map { container.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
-
     /** J25: a section lists its folders, a folder its lessons (opening the lesson), a smart section changes its folder. */
     @Test
     fun sectionFolderAndSmartSection() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 2)
+        val na = Backend.childId(login)
+        Backend.order(login, 2)
 
         // a normal section, as MainActivity.openSectionScreen starts it
         val section = open(AllLessonActivity.getStartIntent(Backend.app, 4, childId = na))
         val folders = section.findViewById<ViewGroup>(R.id.containerFolder)
         waitUntil { folders.childCount > 0 }
-        assertEquals(listOf("Tắm và massage"), titles(folders))
+        assertEquals(listOf("Tắm và massage"), Courses.titles(folders))
         folders.getChildAt(0).performClick()
         val folderIntent = shadowOf(section).nextStartedActivity
         assertEquals(AllLessonActivity::class.java.name, folderIntent.component!!.className)
@@ -55,7 +52,7 @@ class AllLessonActivityTest {
         val lessons = folder.findViewById<ViewGroup>(R.id.containerLesson)
         waitUntil { lessons.childCount > 0 }
         assertEquals("Tắm và massage", folder.findViewById<TextView>(R.id.folderTitle).text.toString())
-        assertEquals(listOf("Tắm cho bé sơ sinh"), titles(lessons))
+        assertEquals(listOf("Tắm cho bé sơ sinh"), Courses.titles(lessons))
         lessons.getChildAt(0).performClick()
         val lesson = shadowOf(folder).nextStartedActivity
         assertEquals(VideoLessonActivity::class.java.name, lesson.component!!.className)
@@ -64,7 +61,7 @@ class AllLessonActivityTest {
 
         // a smart section: names put in (the child is the one the home page keeps), the next lesson offered, its folder changed
         Backend.app.preference.saveCurrentChild(
-            Gson().fromJson(Courses.call("/api/v1/children", login.token).getAsJsonArray("children")[0], Child::class.java))
+            Gson().fromJson(Backend.json("/api/v1/children", login.token).getAsJsonArray("children")[0], Child::class.java))
         val smart = open(AllLessonActivity.getSmartSectionIntent(Backend.app, 3, na))
         val intro = smart.findViewById<TextView>(R.id.tvIntroduction)
         val learnNow = smart.findViewById<TextView>(R.id.btnLearnNow)
@@ -76,7 +73,7 @@ class AllLessonActivityTest {
         waitUntil { list.childCount == 2 }
         list.getChildAt(1).performClick()
         waitUntil { learnNow.text.toString() == "Video ru ngủ" }
-        val shown = Courses.call("/api/v1/sections/3?child_id=$na", login.token)
+        val shown = Backend.json("/api/v1/sections/3?child_id=$na", login.token)
         assertEquals(7, shown.getAsJsonObject("folder").get("id").asInt)
 
         learnNow.performClick()

@@ -7,10 +7,10 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
-import com.symevio.view.BoughtCourseLayout
 import com.symevio.view.InformationDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,12 +31,11 @@ class AssistanceActivityTest {
     @Test
     fun surveyAnswersBecomeSuggestedLessonFolders() {
         val login = Backend.signIn()
-        Courses.order(login, 2)
+        Backend.order(login, 2)
         val activity = Courses.openHome()
-        (Courses.page(activity)!!.requireView().findViewById<LinearLayout>(R.id.containerChapter).getChildAt(0)
-                as BoughtCourseLayout).findViewById<View>(R.id.containerTitle).performClick()
-        waitUntil { Courses.top<EASYFragment>(activity)?.view?.findViewById<View>(R.id.containerAssistance)?.visibility == View.VISIBLE }
-        val easy = Courses.top<EASYFragment>(activity)!!.requireView()
+        Courses.openCourse(activity)
+        waitUntil { activity.top<EASYFragment>()?.view?.findViewById<View>(R.id.containerAssistance)?.visibility == View.VISIBLE }
+        val easy = activity.top<EASYFragment>()!!.requireView()
         assertEquals(View.GONE, easy.findViewById<View>(R.id.containerLesson).visibility)
 
         easy.findViewById<View>(R.id.btnAssistance).performClick()
@@ -66,7 +65,7 @@ class AssistanceActivityTest {
     fun courseWithoutQuestionsSaysSo() {
         val login = Backend.signIn()
         val survey = Robolectric.buildActivity(AssistanceActivity::class.java,
-            AssistanceActivity.getStartIntent(Backend.app, 3, Courses.childId(login))).setup().get()
+            AssistanceActivity.getStartIntent(Backend.app, 3, Backend.childId(login))).setup().get()
         waitUntil { survey.supportFragmentManager.fragments.any { it is InformationDialogFragment } }
         assertEquals("Hiện tại không có câu hỏi phù hợp dành cho bạn", survey.supportFragmentManager.fragments
             .filterIsInstance<InformationDialogFragment>().single().requireArguments().getString("message"))

@@ -2,6 +2,8 @@ package com.symevio.ui.buyLecture
 
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.shown
+import com.symevio.testing.startMain
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,11 +23,11 @@ class BuyLectureFragmentTest {
     @Test
     fun courseOnLecturePage_showsPriceAndUnpaidBadge_buyOpensPaymentMethods() {
         val login = Backend.signIn()
-        placeOrder(login, courseId = 2) // one unpaid order in the cart
+        Backend.order(login, 2, paid = false) // one unpaid order in the cart
         val main = startMain()
 
         // What a tap on the course in the child's lecture page calls (LectureFragment → ChildPagerAdapter → Home)
-        main.home().openBuyLecture(1, childId(login))
+        main.home().openBuyLecture(1, Backend.childId(login))
 
         val buy = main.shown<BuyLectureFragment>()
         buy.waitText(R.id.tvNameLecture, "Thai giáo 280 ngày yêu thương")

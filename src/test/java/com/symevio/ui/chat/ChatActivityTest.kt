@@ -9,7 +9,8 @@ import com.symevio.R
 import com.symevio.data.model.chat.Reaction
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
-import com.symevio.view.InformationDialogFragment
+import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.press
 import com.symevio.view.QuestionAnswerFormDialog
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -76,7 +77,8 @@ class ChatActivityTest {
         assertEquals(View.INVISIBLE, chat.findViewById<View>(R.id.containerInput).visibility)
 
         chat.findViewById<View>(R.id.btnRateGood).performClick()
-        confirmDialog(chat, "Đánh giá thành công!")
+        assertEquals("Đánh giá thành công!", awaitDialog(chat))
+        press(chat)
         assertEquals(View.GONE, rating.visibility)
         assertEquals(View.GONE, chat.findViewById<View>(R.id.questionFragmentWrapper).visibility)
     }
@@ -121,12 +123,4 @@ class ChatActivityTest {
 
     private fun answerForm(activity: FragmentActivity) =
             activity.supportFragmentManager.fragments.filterIsInstance<QuestionAnswerFormDialog>().firstOrNull()
-
-    private fun confirmDialog(activity: FragmentActivity, message: String) {
-        waitUntil { activity.supportFragmentManager.fragments.any { it is InformationDialogFragment && it.isResumed } }
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<InformationDialogFragment>().last().dialog!!
-        assertEquals(message, dialog.findViewById<TextView>(R.id.tvMessage).text.toString())
-        dialog.findViewById<View>(R.id.btnConfirm).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
 }

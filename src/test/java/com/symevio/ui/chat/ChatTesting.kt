@@ -67,14 +67,8 @@ object ChatBackend {
     }
 
     /** Id of the course chat that a paid order of [courseId] opens for the child. */
-    fun paidCourseChat(login: LoginResponse, child: Child, courseId: Int): Int {
-        Backend.postJson("/api/v1/orders", login.token,
-                """{"course_id":$courseId,"child_id":${child.id},"payment_type":"bank_transfer"}""")
-        val store = Backend.use().store()
-        val order = store.orders(login.user!!.id).last()
-        store.markOrderPaid(order.id)
-        return store.order(order.id).conversationId!!
-    }
+    fun paidCourseChat(login: LoginResponse, child: Child, courseId: Int): Int =
+            Backend.use().store().order(Backend.order(login, courseId, child.id)).conversationId!!
 }
 
 /** The device gallery the picker asks (ACTION_GET_CONTENT): a content provider of files, with their MIME type and path. */

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.data.model.diary.Diary
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.diary.DiaryActivity
 import com.symevio.ui.main.MainActivity
@@ -27,15 +29,8 @@ class CornerFragmentTest {
         Backend.use()
     }
 
-    /** Lays the feed out in a window [height] px high (a short one scrolls). */
-    private fun rows(list: RecyclerView, height: Int = 1920): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, height)
-        return list
-    }
-
     private fun menu(activity: MainActivity, list: RecyclerView, position: Int, item: Int) {
-        rows(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMore).performClick()
+        list.layOut(1920).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnMore).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
     }
@@ -44,23 +39,23 @@ class CornerFragmentTest {
     @Test
     fun diaryFeedPagesDeletesEditsAndShares() {
         val login = Backend.signIn()
-        val na = Corner.childId(login)
+        val na = Backend.childId(login)
         for (i in 1..11) Backend.postJson("/api/v1/diaries", login.token, """{"content":"Ngày $i","child_id":$na,"images":[]}""")
         val activity = Corner.open()
         Corner.tab(activity).requireView().findViewById<View>(R.id.llDiary).performClick()
-        waitUntil { Corner.top<CornerFragment>(activity)?.view?.findViewById<RecyclerView>(R.id.rvDiaries)?.adapter?.itemCount ?: 0 > 0 }
-        val corner = Corner.top<CornerFragment>(activity)!!
+        waitUntil { activity.top<CornerFragment>()?.view?.findViewById<RecyclerView>(R.id.rvDiaries)?.adapter?.itemCount ?: 0 > 0 }
+        val corner = activity.top<CornerFragment>()!!
         val list = corner.requireView().findViewById<RecyclerView>(R.id.rvDiaries)
 
         assertEquals(activity.getString(R.string.txt_greet_child, "Bé Na"), corner.requireView().findViewById<TextView>(R.id.tvGreetBaby).text.toString())
         assertEquals(11, list.adapter!!.itemCount) // 10 diaries and the loading row
-        assertEquals("Ngày 11", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContent).text.toString())
-        rows(list, 300).scrollBy(0, 100_000)
+        assertEquals("Ngày 11", list.layOut(1920).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContent).text.toString())
+        list.layOut(300).scrollBy(0, 100_000)
         waitUntil { corner.adapter.data.size == 11 && corner.adapter.data.all { it.id > 0 } }
         assertEquals("Ngày 1", corner.adapter.data.last().content)
         list.scrollToPosition(0)
 
-        rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnShare).performClick()
+        list.layOut(1920).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnShare).performClick()
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("Ngày 11", share.getStringExtra(Intent.EXTRA_TEXT))

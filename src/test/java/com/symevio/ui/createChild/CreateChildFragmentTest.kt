@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.shown
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.pickPhoto
@@ -33,15 +34,6 @@ class CreateChildFragmentTest {
         Backend.use()
     }
 
-    private fun form(): CreateChildFragment {
-        var form: CreateChildFragment? = null
-        waitUntil {
-            form = screen.supportFragmentManager.fragments.filterIsInstance<CreateChildFragment>().firstOrNull()
-            form?.view != null
-        }
-        return form!!
-    }
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -66,7 +58,7 @@ class CreateChildFragmentTest {
                 ProfileActivity.getStartIntent(Backend.app)).setup().get()
         waitUntil { Backend.app.preference.getProfile() != null }
         screen.findViewById<View>(R.id.ivAddChild).performClick()
-        var form = form()
+        var form = screen.shown<CreateChildFragment>()
 
         form.btnCreateChild.performClick()
         assertEquals("Vui lòng nhập tên bé", awaitDialog(screen))
@@ -92,7 +84,7 @@ class CreateChildFragmentTest {
         assertTrue(created.image, created.image.contains("/files/"))
 
         openChild("Bé Su")
-        form = form()
+        form = screen.shown<CreateChildFragment>()
         assertEquals("10-03-2027", form.edtChildBirth.text.toString())
         form.edtChildName.setText("Bé Sóc")
         form.btnCreateChild.performClick()
@@ -101,7 +93,7 @@ class CreateChildFragmentTest {
         assertEquals("Bé Sóc", store.child(created.id).name)
 
         openChild("Bé Sóc")
-        form = form()
+        form = screen.shown<CreateChildFragment>()
         form.btnDeleteChild.performClick()
         awaitDialog(screen)
         press(screen, R.id.btnPositive)

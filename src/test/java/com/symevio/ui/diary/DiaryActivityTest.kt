@@ -10,10 +10,13 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
+import com.symevio.testing.shown
 import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.press
 import com.symevio.ui.corner.CornerFragment
 import com.symevio.ui.mycornertab.Corner
-import com.symevio.view.InformationDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,28 +35,21 @@ class DiaryActivityTest {
         Backend.use()
     }
 
-    /** Waits for the information dialog with [message] and presses its button. */
-    private fun confirm(activity: DiaryActivity, message: String) {
-        waitUntil { activity.supportFragmentManager.fragments.any { it is InformationDialogFragment && it.requireArguments().getString("message") == message } }
-        activity.supportFragmentManager.fragments.filterIsInstance<InformationDialogFragment>().last()
-            .requireDialog().findViewById<View>(R.id.btnConfirm).performClick()
-    }
-
     /** J51: a diary with a photo (POST v1 upload/diary, then diaries) from the feed; then edited: photo removed (DELETE v1 diary_image/{id}) and text changed (POST v1 diaries/{id}). */
     @Test
     fun writesADiaryWithAPhotoThenEditsItsText() {
         val login = Backend.signIn()
-        val na = Corner.childId(login)
+        val na = Backend.childId(login)
         val main = Corner.open()
         Corner.tab(main).requireView().findViewById<View>(R.id.llDiary).performClick()
-        waitUntil { Corner.top<CornerFragment>(main) != null }
-        val corner = Corner.top<CornerFragment>(main)!!
+        val corner = main.shown<CornerFragment>()
         corner.requireView().findViewById<View>(R.id.btnWriteDiary).performClick()
         val write = shadowOf(main).nextStartedActivityForResult.intent
 
         val diary = Robolectric.buildActivity(DiaryActivity::class.java, write).setup().get()
         diary.findViewById<View>(R.id.btnSave).performClick()
-        confirm(diary, "Vui lòng nhập nội dung hoặc chọn hình ảnh")
+        assertEquals("Vui lòng nhập nội dung hoặc chọn hình ảnh", awaitDialog(diary))
+        press(diary)
         diary.findViewById<EditText>(R.id.edtDiary).setText("Bé biết lật")
         shadowOf(Backend.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         diary.findViewById<View>(R.id.btnAttach).performClick()
@@ -65,7 +61,8 @@ class DiaryActivityTest {
         assertEquals(1, diary.findViewById<LinearLayout>(R.id.containerImage).childCount)
         Thread.sleep(1000) // the save button takes one tap a second
         diary.findViewById<View>(R.id.btnSave).performClick()
-        confirm(diary, "Tạo nhật ký thành công")
+        assertEquals("Tạo nhật ký thành công", awaitDialog(diary))
+        press(diary)
         assertTrue(diary.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(diary).resultCode)
         val stored = Backend.use().store().diaries(na).single()
@@ -76,8 +73,7 @@ class DiaryActivityTest {
         shadowOf(main).receiveResult(write, Activity.RESULT_OK, null)
         waitUntil { corner.adapter.data.size == 1 }
         val list = corner.requireView().findViewById<RecyclerView>(R.id.rvDiaries)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.layOut(1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnMore).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.menu_edit))
@@ -89,7 +85,8 @@ class DiaryActivityTest {
         assertEquals(0, images.childCount)
         edit.findViewById<EditText>(R.id.edtDiary).setText("Bé biết lật và lẫy")
         edit.findViewById<View>(R.id.btnSave).performClick()
-        confirm(edit, "Cập nhật nhật ký thành công")
+        assertEquals("Cập nhật nhật ký thành công", awaitDialog(edit))
+        press(edit)
         assertEquals("Bé biết lật và lẫy", Backend.use().store().diaries(na).single().content)
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
     }

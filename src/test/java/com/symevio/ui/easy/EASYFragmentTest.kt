@@ -6,12 +6,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatRatingBar
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.allLessons.AllLessonActivity
 import com.symevio.ui.home.Courses
-import com.symevio.ui.main.MainActivity
 import com.symevio.ui.searchLesson.SearchLessonActivity
-import com.symevio.view.BoughtCourseLayout
 import com.symevio.view.InformationDialogFragment
 import com.symevio.view.RatingDialog
 import org.junit.Assert.assertEquals
@@ -28,23 +27,16 @@ class EASYFragmentTest {
         Backend.use()
     }
 
-    /** The bought course's detail, opened from its card on the child's page. */
-    private fun openCourse(activity: MainActivity): View {
-        val page = Courses.page(activity)!!.requireView()
-        (page.findViewById<LinearLayout>(R.id.containerChapter).getChildAt(0) as BoughtCourseLayout)
-            .findViewById<View>(R.id.containerTitle).performClick()
-        waitUntil { Courses.top<EASYFragment>(activity)?.view?.findViewById<LinearLayout>(R.id.containerSection)?.childCount ?: 0 > 0 }
-        return Courses.top<EASYFragment>(activity)!!.requireView()
-    }
-
     /** J20: GET v2 course/{id} fills the blocks; a section opens its lessons, search opens; the rating is sent and stored. */
     @Test
     fun courseDetailShowsBlocksOpensSectionsAndRatesTheCourse() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 3)
+        val na = Backend.childId(login)
+        Backend.order(login, 3)
         val activity = Courses.openHome()
-        val easy = openCourse(activity)
+        Courses.openCourse(activity)
+        waitUntil { activity.top<EASYFragment>()?.view?.findViewById<LinearLayout>(R.id.containerSection)?.childCount ?: 0 > 0 }
+        val easy = activity.top<EASYFragment>()!!.requireView()
 
         assertEquals("EASY TWO (20-48 tuần)", easy.findViewById<TextView>(R.id.tvBabyAge).text.toString())
         assertEquals("Ăn dặm cho bé", easy.findViewById<LinearLayout>(R.id.containerSection).getChildAt(0)
@@ -66,7 +58,7 @@ class EASYFragmentTest {
         rating.requireDialog().findViewById<View>(R.id.btnConfirm).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any {
             it is InformationDialogFragment && it.requireArguments().getString("message") == "Đánh giá thành công!" } }
-        val stored = Courses.call("/v2/course/3?child_id=$na", login.token).getAsJsonObject("data")
+        val stored = Backend.json("/v2/course/3?child_id=$na", login.token).getAsJsonObject("data")
             .getAsJsonObject("allow_rate")
         assertEquals(4f, stored.getAsJsonObject("data").get("value").asFloat)
         assertEquals(false, stored.get("enabled").asBoolean)

@@ -1,7 +1,6 @@
 package com.symevio.ui.guideSchedule
 
 import android.app.Activity
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.gson.Gson
@@ -32,8 +31,8 @@ class GuideScheduleActivityTest {
     @Test
     fun guideListOpensAGuideWhereAScheduleIsChosen() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        val guides = Gson().fromJson(Courses.call("/api/v1/courses/2?child_id=$na", login.token).get("course"),
+        val na = Backend.childId(login)
+        val guides = Gson().fromJson(Backend.json("/api/v1/courses/2?child_id=$na", login.token).get("course"),
             CourseResponse::class.java).schedule_guides
         val list = Robolectric.buildActivity(ListGuideScheduleActivity::class.java,
             ListGuideScheduleActivity.getStartIntent(Backend.app, guides, na)).setup().get()
@@ -47,12 +46,11 @@ class GuideScheduleActivityTest {
         waitUntil { guide.findViewById<TextView>(R.id.tvGuideName).text.isNotEmpty() }
         assertEquals("Chọn lịch EASY phù hợp", guide.findViewById<TextView>(R.id.tvGuideName).text.toString())
         val options = guide.findViewById<LinearLayout>(R.id.parentContainer)
-        assertEquals(listOf("EASY 3 giờ", "EASY 4 giờ"),
-            (0 until options.childCount).map { options.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+        assertEquals(listOf("EASY 3 giờ", "EASY 4 giờ"), Courses.titles(options))
 
         options.getChildAt(1).performClick()
         waitUntil { guide.findViewById<TextView>(R.id.tvGuideName).text.toString() == "EASY 4 giờ" }
-        val course = Courses.call("/api/v1/courses/2?child_id=$na", login.token).getAsJsonObject("course")
+        val course = Backend.json("/api/v1/courses/2?child_id=$na", login.token).getAsJsonObject("course")
         assertEquals(2, course.getAsJsonObject("schedule").get("id").asInt)
         assertTrue(shadowOf(guide.findViewById<android.webkit.WebView>(R.id.wvContent)).lastLoadDataWithBaseURL.data.contains("Chu kỳ 4 giờ"))
 

@@ -27,8 +27,8 @@ class HomeFragmentTest {
     fun homeTabShowsOneLecturePagePerChildAndTheBadges() {
         val login = Backend.signIn()
         Backend.post("/api/v1/children", login.token, "name" to "Bé Bi", "due_date" to Courses.day(30))
-        val bi = Courses.childId(login, 1)
-        Courses.order(login, 1, bi, paid = false)
+        val bi = Backend.childId(login, 1)
+        Backend.order(login, 1, bi, paid = false)
 
         val activity = Courses.openHome()
         val home = Courses.home(activity).requireView()
@@ -42,6 +42,6 @@ class HomeFragmentTest {
         assertEquals("1", home.findViewById<BadgeView>(R.id.ivCartBadge).text.toString())
         val badge = activity.findViewById<BottomNavigationView>(R.id.navigationView).getBadge(R.id.navNotification)!!
         assertTrue(badge.isVisible)
-        assertEquals(Courses.call("/api/v1/home", login.token).get("notification").asInt, badge.number)
+        assertEquals(Backend.json("/api/v1/home", login.token).get("notification").asInt, badge.number)
     }
 }

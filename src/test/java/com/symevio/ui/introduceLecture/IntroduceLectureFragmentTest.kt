@@ -4,7 +4,9 @@ import android.view.View
 import android.webkit.WebView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.ui.home.Courses
@@ -29,15 +31,14 @@ class IntroduceLectureFragmentTest {
         Backend.signIn()
         val activity = Courses.openHome()
         Courses.openBuy(activity).findViewById<View>(R.id.btnIntroduce).performClick()
-        waitUntil { Courses.top<IntroduceLectureFragment>(activity)?.view != null }
-        val intro = Courses.top<IntroduceLectureFragment>(activity)!!.requireView()
+        waitUntil { activity.top<IntroduceLectureFragment>()?.view != null }
+        val intro = activity.top<IntroduceLectureFragment>()!!.requireView()
 
         assertTrue(shadowOf(intro.findViewById<WebView>(R.id.wvContent)).lastLoadDataWithBaseURL.data
             .contains("Đồng hành cùng mẹ suốt 280 ngày thai kỳ"))
         intro.findViewById<View>(R.id.btnChat).performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(ChatActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(ChatActivity::class.java.name, awaitStarted(activity).component!!.className)
         intro.findViewById<View>(R.id.btnBuy).performClick()
-        waitUntil { Courses.top<PaymentMethodFragment>(activity) != null }
+        waitUntil { activity.top<PaymentMethodFragment>() != null }
     }
 }

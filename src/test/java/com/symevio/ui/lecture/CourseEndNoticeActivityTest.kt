@@ -27,7 +27,7 @@ class CourseEndNoticeActivityTest {
     @Test
     fun endingCourseNoticeOpensItsContent() {
         val login = Backend.signIn()
-        Courses.order(login, 2) // EASY ONE ends at 133 days; the child is older
+        Backend.order(login, 2) // EASY ONE ends at 133 days; the child is older
         val activity = Courses.openHome()
         val card = Courses.page(activity)!!.requireView().findViewById<LinearLayout>(R.id.containerChapter)
             .getChildAt(0) as BoughtCourseLayout

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
@@ -29,9 +30,9 @@ class LectureFragmentTest {
     @Test
     fun childPageShowsAgeCoursesAndScheduleAndOpensTheCourse() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 3)
-        Courses.call("/api/v1/schedules/3/select?child_id=$na", login.token)
+        val na = Backend.childId(login)
+        Backend.order(login, 3)
+        Backend.json("/api/v1/schedules/3/select?child_id=$na", login.token)
 
         val activity = Courses.openHome()
         val page = Courses.page(activity)!!.requireView()
@@ -53,8 +54,8 @@ class LectureFragmentTest {
         assertEquals(ScheduleActivity::class.java.name, schedule.component!!.className)
 
         bought.findViewById<View>(R.id.containerTitle).performClick()
-        waitUntil { Courses.top<EASYFragment>(activity)?.view?.findViewById<TextView>(R.id.tvBabyAge)?.text?.isNotEmpty() == true }
+        waitUntil { activity.top<EASYFragment>()?.view?.findViewById<TextView>(R.id.tvBabyAge)?.text?.isNotEmpty() == true }
         assertEquals("EASY TWO (20-48 tuần)",
-            Courses.top<EASYFragment>(activity)!!.requireView().findViewById<TextView>(R.id.tvBabyAge).text.toString())
+            activity.top<EASYFragment>()!!.requireView().findViewById<TextView>(R.id.tvBabyAge).text.toString())
     }
 }

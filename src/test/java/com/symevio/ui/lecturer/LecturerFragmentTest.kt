@@ -1,11 +1,12 @@
 package com.symevio.ui.lecturer
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.webkit.WebView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
 import com.symevio.ui.home.Courses
@@ -30,8 +31,8 @@ class LecturerFragmentTest {
         Backend.signIn()
         val activity = Courses.openHome()
         Courses.openBuy(activity).findViewById<View>(R.id.btnTeacher).performClick()
-        waitUntil { Courses.top<LecturerFragment>(activity)?.view?.findViewById<LinearLayout>(R.id.containerLecturer)?.childCount ?: 0 > 0 }
-        val lecturer = Courses.top<LecturerFragment>(activity)!!.requireView()
+        waitUntil { activity.top<LecturerFragment>()?.view?.findViewById<LinearLayout>(R.id.containerLecturer)?.childCount ?: 0 > 0 }
+        val lecturer = activity.top<LecturerFragment>()!!.requireView()
 
         val info = lecturer.findViewById<LinearLayout>(R.id.containerLecturer)
         assertEquals("BS. Nguyễn Thu Hà", (info.getChildAt(1) as TextView).text.toString())
@@ -40,6 +41,6 @@ class LecturerFragmentTest {
             .contains("Hơn 15 năm đồng hành"))
 
         lecturer.findViewById<View>(R.id.btnBuy).performClick()
-        waitUntil { Courses.top<PaymentMethodFragment>(activity) != null }
+        waitUntil { activity.top<PaymentMethodFragment>() != null }
     }
 }

@@ -1,7 +1,6 @@
 package com.symevio.ui.lessons
 
 import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.Gson
 import com.symevio.R
 import com.symevio.data.model.course.answear.Answer
@@ -26,15 +25,12 @@ class LessonsAllActivityTest {
         Backend.use()
     }
 
-    private fun titles(container: ViewGroup) =
-        (0 until container.childCount).map { container.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
-
     /** J26: the assistant's answer folders are listed; one opens its lessons, which open as text or audio lessons. */
     @Test
     fun answerFoldersOpenTheirLessons() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        val saved = Courses.call("/api/v1/assistants", login.token,
+        val na = Backend.childId(login)
+        val saved = Backend.json("/api/v1/assistants", login.token,
             """{"child_id":$na,"answers":[{"question_id":1,"answer":"yes"},{"question_id":3,"answer":"yes"}]}""")
             .getAsJsonArray("answers")
         val answers = ArrayList(Gson().fromJson(saved, Array<Answer>::class.java).toList())
@@ -42,7 +38,7 @@ class LessonsAllActivityTest {
         val screen = Robolectric.buildActivity(LessonsAllActivity::class.java,
             LessonsAllActivity.getStartIntent(Backend.app, na, answers)).setup().get()
         val rows = screen.findViewById<ViewGroup>(R.id.llAllLessons)
-        assertEquals(listOf("Giảm ốm nghén", "Nhạc cho bé yêu"), titles(rows))
+        assertEquals(listOf("Giảm ốm nghén", "Nhạc cho bé yêu"), Courses.titles(rows))
         rows.getChildAt(1).performClick()
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(AllLessonActivity::class.java.name, opened.component!!.className)
@@ -51,7 +47,7 @@ class LessonsAllActivityTest {
         val folder = Robolectric.buildActivity(AllLessonActivity::class.java, opened).setup().get()
         val lessons = folder.findViewById<ViewGroup>(R.id.containerLesson)
         waitUntil { lessons.childCount > 0 }
-        assertEquals(listOf("Bản nhạc thai giáo số 1", "Mẹ hát ru cho bé"), titles(lessons))
+        assertEquals(listOf("Bản nhạc thai giáo số 1", "Mẹ hát ru cho bé"), Courses.titles(lessons))
         lessons.getChildAt(0).performClick()
         val audio = shadowOf(folder).nextStartedActivity
         assertEquals(VideoLessonActivity::class.java.name, audio.component!!.className)

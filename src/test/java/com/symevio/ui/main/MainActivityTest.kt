@@ -3,6 +3,7 @@ package com.symevio.ui.main
 import android.view.View
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.awaitStarted
@@ -20,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J09: MainActivity's drawer (profile header and entries), bottom tabs and logout. */
@@ -35,8 +35,7 @@ class MainActivityTest {
     @Test
     fun drawerShowsProfile_opensItsScreens_tabsSwitch_logoutEndsSession() {
         val login = Backend.signIn(status = "baby")
-        val screen = Robolectric.buildActivity(MainActivity::class.java,
-                MainActivity.getStartIntent(Backend.app)).setup().get()
+        val screen = startMain()
         // header filled from GET me
         waitUntil { screen.menuLayout.tvName.text.isNotEmpty() }
         assertEquals("Mẹ Lan", screen.menuLayout.tvName.text.toString())

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.symevio.R
 import com.symevio.data.model.corner.Data_Corner
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.corner.CornerFragment
 import com.symevio.ui.profile.ProfileActivity
@@ -29,7 +30,7 @@ class MyCornerTabFragmentTest {
     fun cornerTabShowsEachChildSavesTheChosenOneAndOpensItsEntries() {
         val login = Backend.signIn()
         Backend.post("/api/v1/children", login.token, "name" to "Bé Bi", "due_date" to "01-09-2027")
-        val corners = Corner.get("/v2/me/corner", login).getAsJsonArray("data")
+        val corners = Backend.json("/v2/me/corner", login.token).getAsJsonArray("data")
         val activity = Corner.open()
         val tab = Corner.tab(activity).requireView()
         val pager = tab.findViewById<ViewPager2>(R.id.vpSlide)
@@ -43,24 +44,24 @@ class MyCornerTabFragmentTest {
 
         pager.currentItem = 1
         waitUntil { tab.findViewById<TextView>(R.id.tvChildName).text.toString() == "Hôm nay bé Bé Bi" }
-        assertEquals(Corner.childId(login, 1), Backend.app.preference.getCurrentChild()!!.id)
+        assertEquals(Backend.childId(login, 1), Backend.app.preference.getCurrentChild()!!.id)
         assertEquals("Dự sinh: " + corners[1].asJsonObject.getAsJsonObject("due_date_obj").get("week_string").asString,
             tab.findViewById<TextView>(R.id.tvPreBirth).text.toString())
         assertEquals("Thực sinh: Chưa nhập", tab.findViewById<TextView>(R.id.tvBirth).text.toString())
 
         // a tap on the chosen child's avatar opens that child's profile
         val bi = Corner.tab(activity).childFragmentManager.fragments.filterIsInstance<IconCornerFragment>()
-            .first { it.requireArguments().getParcelable<Data_Corner>("DATA_CORNER")!!.id == Corner.childId(login, 1) }
+            .first { it.requireArguments().getParcelable<Data_Corner>("DATA_CORNER")!!.id == Backend.childId(login, 1) }
         bi.requireView().findViewById<View>(R.id.ivSlide).performClick()
         val profile = shadowOf(activity).nextStartedActivity
         assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
-        assertEquals(Corner.childId(login, 1), profile.getIntExtra("CHILD_ID", -1))
+        assertEquals(Backend.childId(login, 1), profile.getIntExtra("CHILD_ID", -1))
 
         tab.findViewById<View>(R.id.llDiary).performClick()
-        waitUntil { Corner.top<CornerFragment>(activity) != null }
+        waitUntil { activity.top<CornerFragment>() != null }
         activity.onBackPressed()
         tab.findViewById<View>(R.id.llEasySchedule).performClick()
-        waitUntil { Corner.top<EasyScheduleFragment>(activity) != null }
-        assertEquals(Corner.childId(login, 1), Corner.top<EasyScheduleFragment>(activity)!!.requireArguments().getInt("CHILD_ID"))
+        waitUntil { activity.top<EasyScheduleFragment>() != null }
+        assertEquals(Backend.childId(login, 1), activity.top<EasyScheduleFragment>()!!.requireArguments().getInt("CHILD_ID"))
     }
 }

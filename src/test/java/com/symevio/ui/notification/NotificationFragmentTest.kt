@@ -9,14 +9,13 @@ import com.symevio.R
 import com.symevio.data.model.LoginResponse
 import com.symevio.data.model.notification.NotificationsResponse
 import com.symevio.testing.Backend
+import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
-import com.symevio.ui.main.MainActivity
 import com.symevio.ui.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,9 +31,8 @@ class NotificationFragmentTest {
     @Test
     fun notificationsTab_opensOne_andMarksAllRead() {
         val login = Backend.signIn()
-        val child = Backend.use().store().children(login.user!!.id).first()
-        Backend.postJson("/api/v1/orders", login.token, """{"course_id":3,"child_id":${child.id},"payment_type":"bank_transfer"}""")
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+        Backend.order(login, 3, paid = false)
+        val main = startMain()
         waitUntil { Backend.app.preference.currentChild != null } // saved by the home tab
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navNotification
         waitUntil { main.supportFragmentManager.fragments.any { it is NotificationFragment && it.isResumed } }

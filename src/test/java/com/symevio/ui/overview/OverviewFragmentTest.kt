@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
 import com.symevio.ui.chat.ChatActivity
 import com.symevio.ui.home.Courses
@@ -14,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewFragmentTest {
@@ -29,8 +30,8 @@ class OverviewFragmentTest {
         Backend.signIn()
         val activity = Courses.openHome()
         Courses.openBuy(activity).findViewById<View>(R.id.btnOverview).performClick()
-        waitUntil { Courses.top<OverviewFragment>(activity)?.view?.findViewById<TextView>(R.id.tvWeekAge)?.text?.isNotEmpty() == true }
-        val overview = Courses.top<OverviewFragment>(activity)!!.requireView()
+        waitUntil { activity.top<OverviewFragment>()?.view?.findViewById<TextView>(R.id.tvWeekAge)?.text?.isNotEmpty() == true }
+        val overview = activity.top<OverviewFragment>()!!.requireView()
 
         assertEquals("Thai giáo 280 ngày yêu thương", overview.findViewById<TextView>(R.id.tvBabyAge).text.toString())
         assertEquals(true, overview.findViewById<TextView>(R.id.tvWeekAge).text.matches(Regex("\\d+ tuần \\n \\+ \\n \\d ngày")))
@@ -38,12 +39,11 @@ class OverviewFragmentTest {
         assertEquals(2, overview.findViewById<RecyclerView>(R.id.rvOverview).adapter!!.itemCount)
 
         overview.findViewById<View>(R.id.btnChat).performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val chat = shadowOf(activity).nextStartedActivity
+        val chat = awaitStarted(activity)
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
         assertEquals(true, chat.getBooleanExtra("CONVERSATION_POH", false))
 
         overview.findViewById<View>(R.id.btnBuy).performClick()
-        waitUntil { Courses.top<PaymentMethodFragment>(activity) != null }
+        waitUntil { activity.top<PaymentMethodFragment>() != null }
     }
 }

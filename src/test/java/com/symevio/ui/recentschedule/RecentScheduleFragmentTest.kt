@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.symevio.R
 import com.symevio.data.model.ChildrenResponse
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.mycorner.MyCornerFragment
 import com.symevio.ui.mycornertab.Corner
@@ -29,18 +30,18 @@ class RecentScheduleFragmentTest {
     @Test
     fun recentScheduleShowsTheCourseSchedulesByTab() {
         val login = Backend.signIn()
-        val na = Corner.childId(login)
+        val na = Backend.childId(login)
         Backend.get("/api/v1/schedules/1/select?child_id=$na", login.token)
         val child = Gson().fromJson(Backend.get("/api/v1/children", login.token), ChildrenResponse::class.java).children.first { it.id == na }
         val main = Corner.open()
         val tab = Corner.tab(main)
         main.supportFragmentManager.beginTransaction().add(R.id.clMyCorner, MyCornerFragment.newInstance(child, tab)).commitNow()
-        val corner = Corner.top<MyCornerFragment>(main)!!.requireView()
+        val corner = main.top<MyCornerFragment>()!!.requireView()
         val row = corner.findViewById<LinearLayout>(R.id.cornerMenu).getChildAt(0).findViewById<TextView>(R.id.courseName)
         assertTrue(row.text.startsWith("Lịch sinh hoạt"))
         row.performClick()
-        waitUntil { Corner.top<RecentScheduleFragment>(main)?.view?.findViewById<RecyclerView>(R.id.rvSchedule)?.adapter?.itemCount ?: 0 > 0 }
-        val recent = Corner.top<RecentScheduleFragment>(main)!!.requireView()
+        waitUntil { main.top<RecentScheduleFragment>()?.view?.findViewById<RecyclerView>(R.id.rvSchedule)?.adapter?.itemCount ?: 0 > 0 }
+        val recent = main.top<RecentScheduleFragment>()!!.requireView()
         val list = recent.findViewById<RecyclerView>(R.id.rvSchedule)
         val tabs = recent.findViewById<TabLayout>(R.id.tabLayout)
 

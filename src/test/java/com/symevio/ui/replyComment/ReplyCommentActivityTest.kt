@@ -30,7 +30,7 @@ class ReplyCommentActivityTest {
     @Test
     fun reply_isPostedAndShownUnderTheComment() {
         val login = Backend.signIn()
-        val childId = Backend.use().store().children(login.user!!.id).first().id
+        val childId = Backend.childId(login)
         // Unit 4 is in course 1's free introduction folder.
         val parent = Gson().fromJson(Backend.postJson("/api/v1/units/4/comments?child_id=$childId", login.token,
                 """{"content":"Bé nhà mình không chịu bú thì sao ạ?"}"""), AddUnitCommentResponse::class.java).comment

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.data.model.course.section.Section
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
 import com.symevio.testing.waitUntil
 import com.symevio.ui.setTime.SetTimeActivity
 import org.junit.Assert.assertEquals
@@ -27,12 +28,11 @@ class ScheduleActivityTest {
     @Test
     fun scheduleListsSectionsAndOpensTheTimeSetting() {
         val login = Backend.signIn()
-        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val na = Backend.childId(login)
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, ScheduleActivity.getStartIntent(Backend.app, 1, na)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvSchedule)
         waitUntil { list.adapter!!.itemCount > 0 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
+        list.layOut(8000)
 
         assertEquals(10, list.adapter!!.itemCount)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView

@@ -1,6 +1,5 @@
 package com.symevio.ui.searchLesson
 
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
@@ -24,15 +23,12 @@ class SearchLessonActivityTest {
         Backend.use()
     }
 
-    private fun titles(list: RecyclerView) =
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
-
     /** J27: a search lists the course's matching lessons, which open as video or text lessons. */
     @Test
     fun searchListsAndOpensLessons() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 2)
+        val na = Backend.childId(login)
+        Backend.order(login, 2)
 
         // as the course screen's search button starts it
         val screen = Robolectric.buildActivity(SearchLessonActivity::class.java,
@@ -42,7 +38,7 @@ class SearchLessonActivityTest {
 
         search.setQuery("ngủ", true)
         waitUntil { list.childCount == 2 }
-        assertEquals(listOf("Dấu hiệu bé buồn ngủ", "Video ru ngủ"), titles(list))
+        assertEquals(listOf("Dấu hiệu bé buồn ngủ", "Video ru ngủ"), Courses.titles(list))
         list.getChildAt(1).performClick()
         val video = shadowOf(screen).nextStartedActivity
         assertEquals(VideoLessonActivity::class.java.name, video.component!!.className)
@@ -50,7 +46,7 @@ class SearchLessonActivityTest {
         assertEquals(na, video.getIntExtra("CHILD_ID", -1))
 
         search.setQuery("EASY", true)
-        waitUntil { titles(list) == listOf("Nếp sinh hoạt EASY là gì?", "Giới thiệu EASY") }
+        waitUntil { Courses.titles(list) == listOf("Nếp sinh hoạt EASY là gì?", "Giới thiệu EASY") }
         Thread.sleep(1600) // one lesson opens per 1.5 s
         list.getChildAt(0).performClick()
         val text = shadowOf(screen).nextStartedActivity

@@ -13,6 +13,7 @@ import com.symevio.constant.CommonConstant
 import com.symevio.data.model.course.early.ChildActivity
 import com.symevio.data.model.course.section.Section
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
 import com.symevio.testing.waitUntil
 import com.symevio.ui.schedule.ScheduleActivity
 import com.symevio.view.InformationDialogFragment
@@ -32,21 +33,15 @@ class SetTimeActivityTest {
         Backend.use()
     }
 
-    private fun rows(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return list
-    }
-
     /** J56: a section's time from the schedule screen is set (POST v1 schedules/{id}/set_time), stored and shown on return; the suggestion row shows only with both suggestions. */
     @Test
     fun setsASectionTimeOfTheScheduleAndShowsSuggestionsOnlyWhenBothExist() {
         val login = Backend.signIn()
-        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val na = Backend.childId(login)
         val schedule = Robolectric.buildActivity(ScheduleActivity::class.java, ScheduleActivity.getStartIntent(Backend.app, 1, na)).setup().get()
         val list = schedule.findViewById<RecyclerView>(R.id.rvSchedule)
         waitUntil { list.adapter!!.itemCount > 0 }
-        rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvTimeSchedule).performClick()
+        list.layOut(8000).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvTimeSchedule).performClick()
         val started = shadowOf(schedule).nextStartedActivityForResult
 
         val withBoth = Intent(started.intent).putExtra("SECTION_KEY",
@@ -73,14 +68,14 @@ class SetTimeActivityTest {
         assertEquals(false, stored.get("allow_notification").asBoolean)
 
         shadowOf(schedule).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(set).resultIntent)
-        waitUntil { rows(list).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvTimeSchedule)?.text?.toString() == "06:45" }
+        waitUntil { list.layOut(8000).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvTimeSchedule)?.text?.toString() == "06:45" }
     }
 
     /** J56, the other two forms: a course section (POST v1 sections/{id}/set_time; a section that takes no time gets the server's message) and an activity (POST v1 activities/{id}/set_time). */
     @Test
     fun setsTheTimeOfACourseSectionAndOfAnActivity() {
         val login = Backend.signIn()
-        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val na = Backend.childId(login)
         val section = { id: Int -> Gson().fromJson(Backend.get("/api/v1/sections/$id?child_id=$na", login.token), Section::class.java) }
         val set = Robolectric.buildActivity(SetTimeActivity::class.java, SetTimeActivity.getStartIntent(Backend.app, null, section(3), na)).setup().get()
         set.findViewById<HourAndMinutePicker>(R.id.timePicker).setTime(20, 10)

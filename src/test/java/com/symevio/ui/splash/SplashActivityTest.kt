@@ -3,19 +3,20 @@ package com.symevio.ui.splash
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
-import com.symevio.constant.CommonConstant
-import com.symevio.testing.waitUntil
-import com.symevio.ui.allLessons.AllLessonActivity
-import android.provider.Settings
 import com.google.gson.Gson
 import com.symevio.R
+import com.symevio.constant.CommonConstant
 import com.symevio.data.model.LoginResponse
 import com.symevio.testing.Backend
+import com.symevio.testing.startMain
+import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.AccountScreens.press
+import com.symevio.ui.allLessons.AllLessonActivity
 import com.symevio.ui.login.LoginActivity
 import com.symevio.ui.main.MainActivity
 import com.symevio.ui.updateProfile.UpdateProfileActivity
@@ -47,7 +48,7 @@ class SplashActivityTest {
     fun freshInstall_opensLogin_signedInUser_opensMainWithLaunchExtras() {
         var next = awaitStarted(launch())
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
-        // the device id is stored before the screen's services are built
+        // the device id is stored
         assertEquals("device-42", Backend.app.preference.deviceUniqueId)
 
         Backend.signIn(status = "pregnant")
@@ -76,7 +77,7 @@ class SplashActivityTest {
     fun appLinkToFolder_opensIt_dynamicLinkAffCode_isStored() {
         Backend.signIn()
         // an earlier session: the home screen stored the current child
-        val first = Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+        val first = startMain()
         waitUntil { Backend.app.preference.currentChild != null }
         first.finish()
 

@@ -18,7 +18,6 @@ import com.symevio.R
 import com.symevio.service.MediaService
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
-import com.symevio.ui.home.Courses
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,8 +53,8 @@ class VideoLessonActivityTest {
     @Test
     fun videoUnitPlaysAndIsRated() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 2)
+        val na = Backend.childId(login)
+        Backend.order(login, 2)
 
         val activity = Robolectric.buildActivity(VideoLessonActivity::class.java,
             VideoLessonActivity.getStartIntent(Backend.app, unitId = 9, childId = na, isSmartFolder = true, folderType = "video"))
@@ -71,7 +70,7 @@ class VideoLessonActivityTest {
         activity.findViewById<View>(R.id.layoutEasy).performClick()
         assertTrue(activity.findViewById<View>(R.id.ivRateEasy).isSelected)
         waitUntil {
-            Courses.call("/v2/units/9?child_id=$na", login.token).getAsJsonObject("data").get("done_type").asString == "easy"
+            Backend.json("/v2/units/9?child_id=$na", login.token).getAsJsonObject("data").get("done_type").asString == "easy"
         }
 
         // the video folder row of a section opens the folder on its first lesson
@@ -110,8 +109,8 @@ class VideoLessonActivityTest {
     @Test
     fun audioUnitPlaysThroughMediaService() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 1)
+        val na = Backend.childId(login)
+        Backend.order(login, 1)
         val url = Backend.use().url() + "/media/unit-1.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
         val service = Robolectric.buildService(MediaService::class.java).create().get()

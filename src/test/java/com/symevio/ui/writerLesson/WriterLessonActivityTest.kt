@@ -8,7 +8,6 @@ import com.symevio.data.model.course.section.folder.unit.UnitQuestion
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
 import com.symevio.ui.diary.DiaryActivity
-import com.symevio.ui.home.Courses
 import com.symevio.ui.instruction.InstructionActivity
 import com.symevio.ui.writerLesson.advise.AdviseTextLessonActivity
 import com.symevio.view.InformationDialogFragment
@@ -31,8 +30,8 @@ class WriterLessonActivityTest {
     @Test
     fun textLessonShowsContentLinksAndButtons() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        val order = Courses.order(login, 1)
+        val na = Backend.childId(login)
+        val order = Backend.order(login, 1)
 
         // as a text row of a section or folder starts it
         val screen = Robolectric.buildActivity(WriterLessonActivity::class.java,
@@ -68,7 +67,7 @@ class WriterLessonActivityTest {
     @Test
     fun unpaidCourseShowsServerMessageButIntroductionOpens() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
+        val na = Backend.childId(login)
 
         val locked = Robolectric.buildActivity(WriterLessonActivity::class.java,
             WriterLessonActivity.getStartIntent(Backend.app, 3, na)).setup().get()

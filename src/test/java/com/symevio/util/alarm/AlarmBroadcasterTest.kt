@@ -30,7 +30,7 @@ class AlarmBroadcasterTest {
     @Test
     fun scheduleSetsLessonAlarmsThatPostTheReminderWhenFired() {
         val login = Backend.signIn()
-        val na = Backend.use().store().children(login.user!!.id)[0].id
+        val na = Backend.childId(login)
         val app = Backend.app
         val schedule = Robolectric.buildActivity(ScheduleActivity::class.java, ScheduleActivity.getStartIntent(app, 1, na)).setup().get()
         waitUntil { schedule.findViewById<RecyclerView>(R.id.rvSchedule).adapter!!.itemCount > 0 }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2.11's extension-mediasession MediaSessionConnector (not served in a
-// version with this API): keeps the session and the player it connects; relays nothing.
+// version with this API): relays nothing between the player and the session.
 package com.google.android.exoplayer2.ext.mediasession;
 
 import android.support.v4.media.session.MediaSessionCompat;
@@ -7,14 +7,7 @@ import com.google.android.exoplayer2.Player;
 
 public final class MediaSessionConnector {
 
-  public final MediaSessionCompat mediaSession;
-  private Player player;
+  public MediaSessionConnector(MediaSessionCompat mediaSession) {}
 
-  public MediaSessionConnector(MediaSessionCompat mediaSession) {
-    this.mediaSession = mediaSession;
-  }
-
-  public void setPlayer(Player player) {
-    this.player = player;
-  }
+  public void setPlayer(Player player) {}
 }

@@ -50,7 +50,7 @@ data class MessageViewData(
    */
   fun isVideoItem() = !video.isNullOrBlank() || (mediaData?.size == 1 && FileUtil.fileIsImage(mediaData!![0]).not() && (content.isNullOrBlank() || (content == "type_media_video")))
 
-  val isLink get() = content == "%link0%"
+  fun isLink() = content == "%link0%"
 
   /**
    * Only the first decoded Link is used; its value must be numeric text for toInt to succeed.

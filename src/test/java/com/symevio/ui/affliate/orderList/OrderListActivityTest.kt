@@ -6,10 +6,11 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
 import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.affliate.AffliateActivity
 import com.symevio.ui.affliate.signInWithReferredFriend
-import com.symevio.ui.buyLecture.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,12 +35,11 @@ class OrderListActivityTest {
             .setup().get()
         waitUntil { aff.findViewById<TextView>(R.id.tvBuyCount).text.toString() == "2" }
         aff.findViewById<View>(R.id.layoutClient).performClick()
-        val list = Robolectric.buildActivity(OrderListActivity::class.java, aff.started(OrderListActivity::class.java))
+        val list = Robolectric.buildActivity(OrderListActivity::class.java, awaitStarted(aff))
             .setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.rcvOrderList)
         fun shown(): List<String> {
-            rows.measure(0, 0)
-            rows.layout(0, 0, 1080, 4000)
+            rows.layOut(4000)
             return (0 until rows.childCount).map { i ->
                 val row = rows.getChildAt(i)
                 fun t(id: Int) = row.findViewById<TextView>(id).text.toString()

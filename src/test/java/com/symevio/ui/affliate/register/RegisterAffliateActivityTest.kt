@@ -7,9 +7,9 @@ import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.affliate.AffliateActivity
 import com.symevio.ui.affliate.policy.AffPolicyActivity
-import com.symevio.ui.buyLecture.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +36,7 @@ class RegisterAffliateActivityTest {
             .setup().get()
         waitUntil { aff.findViewById<TextView>(R.id.tvLink).text.isNotEmpty() }
         aff.findViewById<View>(R.id.layoutPolicy).performClick()
-        val policy = Robolectric.buildActivity(AffPolicyActivity::class.java, aff.started(AffPolicyActivity::class.java))
+        val policy = Robolectric.buildActivity(AffPolicyActivity::class.java, awaitStarted(aff))
             .setup().get()
         val toRegister = policy.findViewById<Button>(R.id.btnRegister)
         assertTrue(toRegister.isShown)
@@ -44,7 +44,7 @@ class RegisterAffliateActivityTest {
         toRegister.performClick()
 
         val register = Robolectric.buildActivity(RegisterAffliateActivity::class.java,
-            policy.started(RegisterAffliateActivity::class.java)).setup().get()
+            awaitStarted(policy)).setup().get()
         val button = register.findViewById<View>(R.id.btnRegister)
         fun type(id: Int, text: String) = register.findViewById<EditText>(id).setText(text)
         assertFalse(button.isEnabled)

@@ -4,14 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.shown
+import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.buyLecture.clickRow
-import com.symevio.ui.buyLecture.placeOrder
-import com.symevio.ui.buyLecture.shown
-import com.symevio.ui.buyLecture.startMain
+import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailFragment
 import com.symevio.ui.buyLecture.text
 import com.symevio.ui.buyLecture.waitText
-import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -31,8 +30,8 @@ class OrderListFragmentTest {
     fun menuOrderList_showsServerOrders_rowOpensDetail() {
         val login = Backend.signIn()
         val store = Backend.use().store()
-        val paid = store.order(placeOrder(login, courseId = 1))
-        val cod = store.order(placeOrder(login, courseId = 2, type = "cod"))
+        val paid = store.order(Backend.order(login, 1, paid = false))
+        val cod = store.order(Backend.order(login, 2, type = "cod", paid = false))
         store.markOrderPaid(paid.id)
         val main = startMain()
 

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.shown
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.press
@@ -33,12 +34,7 @@ class UpdateUserUserProfileFragmentTest {
                 ProfileActivity.getStartIntent(Backend.app)).setup().get()
         waitUntil { Backend.app.preference.getProfile() != null }
         screen.findViewById<android.view.View>(R.id.ivEditProfile).performClick()
-        var editor: UpdateUserUserProfileFragment? = null
-        waitUntil {
-            editor = screen.supportFragmentManager.fragments.filterIsInstance<UpdateUserUserProfileFragment>().firstOrNull()
-            editor?.view != null
-        }
-        val form = editor!!
+        val form = screen.shown<UpdateUserUserProfileFragment>()
         assertEquals("Mẹ Lan", form.edtMomName.text.toString())
 
         form.btnUpdateProfile.performClick()

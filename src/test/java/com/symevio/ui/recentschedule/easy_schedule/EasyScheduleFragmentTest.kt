@@ -8,6 +8,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.main.MainActivity
 import com.symevio.ui.mycornertab.Corner
@@ -27,12 +29,6 @@ class EasyScheduleFragmentTest {
         Backend.use()
     }
 
-    private fun rows(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return list
-    }
-
     /** Fills and saves the note dialog the last tap opened. */
     private fun saveNote(main: MainActivity, eat: String, note: String) {
         waitUntil { main.supportFragmentManager.findFragmentByTag("EditNoteDialog") != null }
@@ -46,12 +42,12 @@ class EasyScheduleFragmentTest {
     @Test
     fun easyDayShowsSectionsAndLogsNotesAndMidnight() {
         val login = Backend.signIn()
-        val na = Corner.childId(login)
+        val na = Backend.childId(login)
         Backend.post("/v2/children/$na/schedule/1/select", login.token)
         val main = Corner.open()
         Corner.tab(main).requireView().findViewById<View>(R.id.llEasySchedule).performClick()
-        waitUntil { Corner.top<EasyScheduleFragment>(main)?.view?.findViewById<ViewPager2>(R.id.vp2EasySchedule)?.adapter != null }
-        val easy = Corner.top<EasyScheduleFragment>(main)!!
+        waitUntil { main.top<EasyScheduleFragment>()?.view?.findViewById<ViewPager2>(R.id.vp2EasySchedule)?.adapter != null }
+        val easy = main.top<EasyScheduleFragment>()!!
         waitUntil { easy.childFragmentManager.fragments.any { it is DetailEasyScheduleFragment && it.view != null } }
         val detail = easy.childFragmentManager.fragments.filterIsInstance<DetailEasyScheduleFragment>().single().requireView()
         val list = detail.findViewById<RecyclerView>(R.id.rvEasyScheduleDetail)
@@ -59,17 +55,17 @@ class EasyScheduleFragmentTest {
         assertEquals("Hôm nay", easy.requireView().findViewById<TabLayout>(R.id.tlEasySchedule).getTabAt(0)!!.text)
         assertEquals("Bé Na đang áp dụng: EASY 3 giờ", detail.findViewById<TextView>(R.id.tvFolder).text.toString())
         assertEquals(11, list.adapter!!.itemCount) // ten sections and the midnight row
-        assertEquals("Bé bú", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitleEasySchedule).text.toString())
+        assertEquals("Bé bú", list.layOut(5000).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitleEasySchedule).text.toString())
 
-        rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llNote).performClick()
+        list.layOut(5000).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llNote).performClick()
         saveNote(main, "120", "Bú ngoan")
         waitUntil { detail.findViewById<TextView>(R.id.tvEat).text.toString() == "Σ Ăn: 120ml" }
-        assertEquals("Bú ngoan", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvSubTitle).text.toString())
+        assertEquals("Bú ngoan", list.layOut(5000).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvSubTitle).text.toString())
 
-        rows(list).findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.btMidnight).performClick()
+        list.layOut(5000).findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.btMidnight).performClick()
         saveNote(main, "90", "Bú đêm")
         waitUntil { detail.findViewById<TextView>(R.id.tvEat).text.toString() == "Σ Ăn: 210ml" }
-        val day = Corner.get("/v2/children/$na/schedule", login).getAsJsonObject("data").getAsJsonArray("child_schedules")[0].asJsonObject
+        val day = Backend.json("/v2/children/$na/schedule", login.token).getAsJsonObject("data").getAsJsonArray("child_schedules")[0].asJsonObject
         assertEquals("Bú ngoan", day.getAsJsonArray("sections")[0].asJsonObject.get("note").asString)
         assertEquals("Bú đêm", day.getAsJsonObject("summary").getAsJsonObject("midnight").get("note").asString)
 

@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayout
 import com.symevio.R
 import com.symevio.testing.Backend
 import com.symevio.testing.waitUntil
-import com.symevio.ui.home.Courses
 import com.symevio.ui.videoLesson.VideoLessonActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,8 +27,8 @@ class ToolFragmentTest {
     @Test
     fun toolsTabListsAndSearchesTools() {
         val login = Backend.signIn()
-        val na = Courses.childId(login)
-        Courses.order(login, 2)
+        val na = Backend.childId(login)
+        Backend.order(login, 2)
 
         val video = Robolectric.buildActivity(VideoLessonActivity::class.java,
             VideoLessonActivity.getStartIntent(Backend.app, unitId = 10, folderId = 8, childId = na)).setup().get()

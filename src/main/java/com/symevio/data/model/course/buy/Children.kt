@@ -1,13 +1,6 @@
 package com.symevio.data.model.course.buy
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * The child a course is bought for, as GET courses/{id}/buy names it.
+ * The child a course is bought for, as GET courses/{id}/buy names it; no screen reads its fields.
  */
-data class Children(
-    @SerializedName("id")
-    val id: Int? = null,
-    @SerializedName("name")
-    val name: String? = null
-)
+class Children

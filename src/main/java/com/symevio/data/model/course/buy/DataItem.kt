@@ -102,8 +102,4 @@ data class DataItem(
     fun isUnpaid(): Boolean {
         return paymentStatus == "unpaid"
     }
-
-    // Screens read it both as a call and as a property.
-    @get:JvmName("getIsUnpaid")
-    val isUnpaid: Boolean get() = isUnpaid()
 }

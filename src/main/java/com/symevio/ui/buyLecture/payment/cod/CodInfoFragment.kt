@@ -268,7 +268,7 @@ class CodInfoFragment(var listener: FragmentManagerListener?) : BasePresenterFra
             dataList.forEach { item ->
                 if (item?.courseId == courseId)
                     orderId = item?.id ?: -1
-                if (item?.isUnpaid == true)
+                if (item?.isUnpaid() == true)
                     countUnpaid++
 
                 ivCartBadge.setLabelText(countUnpaid.toString())

@@ -184,7 +184,7 @@ class OrderDetailFragment : BasePresenterFragment(), OrderDetailContract.OrderCo
     override fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse?) {
         courseOrderPreview?.data?.forEach {
             // A null entry or null isUnpaid counts as not unpaid.
-            val isInactive = it?.isUnpaid ?: false
+            val isInactive = it?.isUnpaid() ?: false
             if (isInactive) {
                 count++
             }

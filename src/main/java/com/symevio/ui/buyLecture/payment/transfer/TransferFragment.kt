@@ -226,7 +226,7 @@ class TransferFragment(var listener: FragmentManagerListener?) : BasePresenterFr
                 if (orderItem?.courseId == courseId) {
                     orderId = orderItem?.id ?: -1
                 }
-                if (orderItem?.isUnpaid == true) cartNum++
+                if (orderItem?.isUnpaid() == true) cartNum++
                 ivCartBadge.setLabelText("$cartNum")
 
 

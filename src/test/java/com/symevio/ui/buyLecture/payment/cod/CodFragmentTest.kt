@@ -4,21 +4,19 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.symevio.R
 import com.symevio.testing.Backend
-import com.symevio.ui.buyLecture.childId
+import com.symevio.testing.shown
+import com.symevio.testing.startMain
+import com.symevio.testing.waitFor
+import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.press
 import com.symevio.ui.buyLecture.click
 import com.symevio.ui.buyLecture.clickRow
 import com.symevio.ui.buyLecture.home
-import com.symevio.ui.buyLecture.infoDialog
-import com.symevio.ui.buyLecture.message
-import com.symevio.ui.buyLecture.pressOk
-import com.symevio.ui.buyLecture.shown
-import com.symevio.ui.buyLecture.startMain
-import com.symevio.ui.buyLecture.text
-import com.symevio.ui.buyLecture.waitFor
-import com.symevio.ui.buyLecture.waitText
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
 import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailFragment
-import com.symevio.testing.waitUntil
+import com.symevio.ui.buyLecture.text
+import com.symevio.ui.buyLecture.waitText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,24 +37,22 @@ class CodFragmentTest {
     fun cod_needsEveryAddressField_thenPlacesCodOrderWithAddress() {
         val login = Backend.signIn()
         val main = startMain()
-        main.home().openPaymentMethodFragment(1, childId(login), false)
+        main.home().openPaymentMethodFragment(1, Backend.childId(login), false)
         main.shown<PaymentMethodFragment>().click(R.id.layoutCod)
         val cod = main.shown<CodFragment>()
         fun field(id: Int) = cod.requireView().findViewById<EditText>(id)
 
         // Blank fields, then all but the city: the address is refused on the spot
         cod.click(R.id.btnBuy)
-        var refused = main.infoDialog()
-        assertEquals(main.getString(R.string.cod_input_error_message), refused.message())
-        refused.pressOk()
+        assertEquals(main.getString(R.string.cod_input_error_message), awaitDialog(main))
+        press(main)
         field(R.id.edtUserName).setText("Nguyễn Thị Lan")
         field(R.id.edtPhoneNumber).setText("0901234567")
         field(R.id.edtAddress).setText("12 Hàng Bông")
         Thread.sleep(1100) // the button takes one tap a second
         cod.click(R.id.btnBuy)
-        refused = main.infoDialog(not = refused)
-        assertEquals(main.getString(R.string.cod_input_error_message), refused.message())
-        refused.pressOk()
+        assertEquals(main.getString(R.string.cod_input_error_message), awaitDialog(main))
+        press(main)
 
         // The city comes from the province picker
         cod.click(R.id.layoutCity)

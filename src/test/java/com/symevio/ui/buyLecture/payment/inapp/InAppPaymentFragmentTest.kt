@@ -2,19 +2,17 @@ package com.symevio.ui.buyLecture.payment.inapp
 
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.shown
+import com.symevio.testing.startMain
+import com.symevio.testing.waitFor
+import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.buyLecture.BuyLectureFragment
-import com.symevio.ui.buyLecture.childId
 import com.symevio.ui.buyLecture.click
 import com.symevio.ui.buyLecture.home
-import com.symevio.ui.buyLecture.infoDialog
-import com.symevio.ui.buyLecture.message
-import com.symevio.ui.buyLecture.shown
-import com.symevio.ui.buyLecture.startMain
-import com.symevio.ui.buyLecture.text
-import com.symevio.ui.buyLecture.waitFor
-import com.symevio.ui.buyLecture.waitText
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
 import com.symevio.ui.buyLecture.payment.orderDetail.OrderDetailFragment
+import com.symevio.ui.buyLecture.text
+import com.symevio.ui.buyLecture.waitText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
@@ -37,7 +35,7 @@ class InAppPaymentFragmentTest {
     @Test
     fun inApp_placesUnpaidOnlineOrder_courseBoughtOnlyWhenServerMarksItPaid() {
         val login = Backend.signIn()
-        val child = childId(login)
+        val child = Backend.childId(login)
         val main = startMain()
         main.home().openPaymentMethodFragment(1, child, false)
         main.shown<PaymentMethodFragment>().click(R.id.layoutPayInApp)
@@ -68,6 +66,6 @@ class InAppPaymentFragmentTest {
         buy = waitFor { main.shown<BuyLectureFragment>().takeIf { it !== buy } }
         buy.waitText(R.id.btnBuy, main.getString(R.string.already_bought))
         buy.click(R.id.btnBuy)
-        assertEquals(main.getString(R.string.bought_course_message), main.infoDialog().message())
+        assertEquals(main.getString(R.string.bought_course_message), awaitDialog(main))
     }
 }

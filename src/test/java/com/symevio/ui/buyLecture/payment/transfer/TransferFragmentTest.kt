@@ -4,19 +4,17 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.symevio.R
 import com.symevio.testing.Backend
-import com.symevio.ui.buyLecture.childId
+import com.symevio.testing.shown
+import com.symevio.testing.startMain
+import com.symevio.testing.waitFor
+import com.symevio.testing.waitUntil
+import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.press
 import com.symevio.ui.buyLecture.click
 import com.symevio.ui.buyLecture.home
-import com.symevio.ui.buyLecture.infoDialog
-import com.symevio.ui.buyLecture.message
-import com.symevio.ui.buyLecture.pressOk
-import com.symevio.ui.buyLecture.shown
-import com.symevio.ui.buyLecture.startMain
-import com.symevio.ui.buyLecture.text
-import com.symevio.ui.buyLecture.waitFor
-import com.symevio.ui.buyLecture.waitText
-import com.symevio.testing.waitUntil
 import com.symevio.ui.buyLecture.payment.PaymentMethodFragment
+import com.symevio.ui.buyLecture.text
+import com.symevio.ui.buyLecture.waitText
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +34,7 @@ class TransferFragmentTest {
     fun transfer_placesUnpaidOrder_showsCode_copiesBankNumber() {
         val login = Backend.signIn()
         val main = startMain()
-        main.home().openPaymentMethodFragment(1, childId(login), false)
+        main.home().openPaymentMethodFragment(1, Backend.childId(login), false)
         main.shown<PaymentMethodFragment>().click(R.id.layoutTransfer)
 
         val transfer = main.shown<TransferFragment>()
@@ -49,7 +47,7 @@ class TransferFragmentTest {
         assertEquals("bank_transfer", order.paymentType)
         assertEquals("unpaid", order.paymentStatus)
         assertEquals(1, order.courseId)
-        assertEquals(childId(login), order.childId)
+        assertEquals(Backend.childId(login), order.childId)
         assertEquals("Sao chép số tài khoản", transfer.text(R.id.btnBuy))
 
         transfer.click(R.id.btnBuy)
@@ -61,22 +59,21 @@ class TransferFragmentTest {
     fun orderingTheSameCourseAgain_showsServerMessageThenAlreadyOrdered() {
         val login = Backend.signIn()
         val main = startMain()
-        main.home().openTransferFragment(1, childId(login))
+        main.home().openTransferFragment(1, Backend.childId(login))
         val first = main.shown<TransferFragment>()
         first.waitText(R.id.tvCourse, "Thai giáo 280 ngày yêu thương")
         first.click(R.id.btnBuy)
         val code = waitFor { Backend.use().store().orders(login.user!!.id).singleOrNull() }.code
         first.waitText(R.id.tvTransferInfo, code)
 
-        main.home().openTransferFragment(1, childId(login))
+        main.home().openTransferFragment(1, Backend.childId(login))
         val second = main.shown<TransferFragment>()
         second.waitText(R.id.tvCourse, "Thai giáo 280 ngày yêu thương")
         second.click(R.id.btnBuy)
 
-        val server = main.infoDialog()
-        assertEquals("Khóa học này đã được đặt mua, mẹ vui lòng hoàn tất thanh toán đơn hàng $code", server.message())
-        server.pressOk()
-        assertEquals(main.getString(R.string.already_bought_message), main.infoDialog(not = server).message())
+        assertEquals("Khóa học này đã được đặt mua, mẹ vui lòng hoàn tất thanh toán đơn hàng $code", awaitDialog(main))
+        press(main)
+        assertEquals(main.getString(R.string.already_bought_message), awaitDialog(main))
         assertEquals(1, Backend.use().store().orders(login.user!!.id).size)
     }
 }

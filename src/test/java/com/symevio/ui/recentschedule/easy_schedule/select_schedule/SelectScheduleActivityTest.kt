@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.corner.CornerFragment
 import com.symevio.ui.main.MainActivity
@@ -34,11 +35,11 @@ class SelectScheduleActivityTest {
     @Test
     fun childWithoutScheduleChoosesOneAndComesBackOneStep() {
         val login = Backend.signIn()
-        val na = Corner.childId(login)
+        val na = Backend.childId(login)
         val main = Corner.open()
         val tab = Corner.tab(main).requireView()
         tab.findViewById<View>(R.id.llDiary).performClick()
-        waitUntil { Corner.top<CornerFragment>(main) != null }
+        waitUntil { main.top<CornerFragment>() != null }
         tab.findViewById<View>(R.id.llEasySchedule).performClick()
         waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
         val started = shadowOf(main).nextStartedActivityForResult
@@ -55,14 +56,14 @@ class SelectScheduleActivityTest {
             select.supportFragmentManager.fragments.filterIsInstance<InformationDialogFragment>().single().requireArguments().getString("message"))
         assertTrue(rows().getChildAt(1).findViewById<CheckBox>(R.id.checkbox).isChecked)
         assertFalse(rows().getChildAt(0).findViewById<CheckBox>(R.id.checkbox).isChecked)
-        assertEquals("EASY 4 giờ", Corner.get("/v2/children/$na/schedule", login).getAsJsonObject("data")
+        assertEquals("EASY 4 giờ", Backend.json("/v2/children/$na/schedule", login.token).getAsJsonObject("data")
             .getAsJsonArray("child_schedules")[0].asJsonObject.getAsJsonObject("schedule").get("name").asString)
 
         select.onBackPressed()
         assertTrue(MainActivity.isFrmSelectSchedule)
         assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
-        waitUntil { Corner.top<EasyScheduleFragment>(main) == null }
-        assertTrue(Corner.top<CornerFragment>(main) != null) // the diary opened before stays
+        waitUntil { main.top<EasyScheduleFragment>() == null }
+        assertTrue(main.top<CornerFragment>() != null) // the diary opened before stays
     }
 }

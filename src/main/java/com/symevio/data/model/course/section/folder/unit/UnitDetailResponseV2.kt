@@ -6,8 +6,6 @@ import com.google.gson.annotations.SerializedName
  * v2 envelope of GET units/{id}: the unit sits under "data".
  */
 data class UnitDetailResponseV2(
-    @SerializedName("success")
-    var success: Boolean? = false,
     @SerializedName("data")
     var data: UnitResponse? = null
 )
