@@ -55,8 +55,10 @@ class LoginActivityTest {
     }
 
     @Test
-    fun facebookToken_signsInNewUser_thenUpdateProfile_cancelShowsDialog() {
+    fun facebookButton_startsSdkLogin_tokenSignsInNewUser_cancelShowsDialog() {
         val screen = start()
+        screen.btnLoginFB.performClick()
+        assertEquals("com.facebook.FacebookActivity", awaitStartedForResult(screen).intent.component!!.className)
         val callback = facebookCallback(screen)
         callback.onCancel()
         assertEquals("Bạn đã hủy đăng nhập bằng Facebook", awaitDialog(screen))
