@@ -8,6 +8,7 @@
 // see di/NetModule.
 package server;
 
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -141,8 +142,21 @@ public final class BackendServer {
         http.start();
     }
 
-    /** Starts on 127.0.0.1 at the port (0: any free port). */
+    /**
+     * Starts on 127.0.0.1 at the port (0: any free port), in the app's process: each chat message it
+     * accepts goes into the conversation's "messages" collection of the Firestore stand-in, as the
+     * real backend writes it to Firestore (ChatActivity reads and listens there).
+     */
     public static BackendServer start(int port) throws IOException {
+        BackendServer s = listen(port);
+        s.store.onMessage((firestoreId, message) -> {
+            String[] path = firestoreId.split("/");
+            FirebaseFirestore.getInstance().collection(path[0]).document(path[1]).collection("messages").add(message);
+        });
+        return s;
+    }
+
+    private static BackendServer listen(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         return new BackendServer(http, new Store(Seed.load()));
     }
@@ -156,8 +170,9 @@ public final class BackendServer {
         return store;
     }
 
+    /** Standalone: no app (and no Firestore stand-in) in this process. */
     public static void main(String[] args) throws IOException {
-        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        BackendServer s = listen(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in on " + s.url() + " (-Dbackend.url=" + s.url() + ")");
     }
 

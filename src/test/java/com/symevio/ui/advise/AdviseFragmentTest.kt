@@ -25,7 +25,7 @@ class AdviseFragmentTest {
 
     @Before
     fun setUp() {
-        ChatBackend.use()
+        Backend.use()
     }
 
     /** J44: the advice tab lists the child's course chats (GET v2 conversations) with read dots, and opens the support chat and a course chat. */

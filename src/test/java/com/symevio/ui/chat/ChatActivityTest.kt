@@ -5,12 +5,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.symevio.R
 import com.symevio.data.model.chat.Reaction
 import com.symevio.testing.Backend
+import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
+import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.AccountScreens.press
+import com.symevio.ui.advise.AdviseFragment
 import com.symevio.view.QuestionAnswerFormDialog
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,18 +31,22 @@ class ChatActivityTest {
 
     @Before
     fun setUp() {
-        server = ChatBackend.use()
+        server = Backend.use()
     }
 
-    /** J45: the support chat shows its Firestore messages; a sent text comes back through Firestore on the user's side; a reaction is written back and shown. */
+    /** J45: the support chat, opened from the advice tab, shows its Firestore messages; a sent text comes back through the stand-ins' Firestore on the user's side; a reaction is written back and shown. */
     @Test
     fun supportChat_showsMessages_sendsText_andReacts() {
         val login = Backend.signIn()
         ChatBackend.currentChild(login)
         val poh = ChatBackend.conversation(login, "poh")
         ChatBackend.adviserSays(poh, "Chào mẹ, POH giúp gì được ạ?")
-        val chat = Robolectric.buildActivity(ChatActivity::class.java,
-                ChatActivity.getStartIntent(Backend.app, poh, poh = true)).setup().get()
+        val main = startMain()
+        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navFAQ
+        waitUntil { main.supportFragmentManager.fragments.any { it is AdviseFragment && it.isResumed } }
+        main.supportFragmentManager.fragments.filterIsInstance<AdviseFragment>().single().requireView()
+                .findViewById<View>(R.id.btnSupportPOH).performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, awaitStarted(main)).setup().get()
         val rvChat = chat.findViewById<RecyclerView>(R.id.rvChat)
         waitUntil { rvChat.findViewHolderForAdapterPosition(0) != null }
         val first = rvChat.findViewHolderForAdapterPosition(0)!!.itemView

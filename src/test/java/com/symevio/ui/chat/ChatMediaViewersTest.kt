@@ -24,7 +24,7 @@ class ChatMediaViewersTest {
 
     @Before
     fun setUp() {
-        server = ChatBackend.use()
+        server = Backend.use()
     }
 
     /** J45 video and J46: a picked video is uploaded and sent, shows as a video message that opens the player; an adviser's photo opens the image viewer. */

@@ -7,7 +7,6 @@ import com.symevio.data.model.LoginResponse
 import com.symevio.data.model.chat.ConversationV2Poh
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.testing.Backend
-import server.BackendServer
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -22,20 +21,10 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 /**
- * What the chat backend does beyond its REST answers, for the chat tests: every message the stand-in
- * accepts (POST v1 conversations/{id}) is written into the conversation's Firestore "messages"
- * collection (the app itself writes no message to Firestore), and an adviser can write one there.
+ * The chat's other side, for the chat tests: the backend stand-in writes what the app sends into
+ * Firestore itself; an adviser's messages (the advisers' side is not rebuilt) are written here.
  */
 object ChatBackend {
-    private var bridged = false
-
-    fun use(): BackendServer = Backend.use().also { server ->
-        if (!bridged) {
-            bridged = true
-            server.store().onMessage { firestoreId, message -> messages(firestoreId).add(HashMap(message)) }
-        }
-    }
-
     /** The Firestore "messages" collection of a conversation ("collection/document"), as ChatActivity reads it. */
     fun messages(firestoreId: String) = firestoreId.split("/").let {
         FirebaseFirestore.getInstance().collection(it[0]).document(it[1]).collection("messages")
