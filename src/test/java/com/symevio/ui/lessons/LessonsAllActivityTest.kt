@@ -1,12 +1,16 @@
 package com.symevio.ui.lessons
 
+import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
-import com.google.gson.Gson
+import android.widget.LinearLayout
 import com.symevio.R
-import com.symevio.data.model.course.answear.Answer
 import com.symevio.testing.Backend
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.allLessons.AllLessonActivity
+import com.symevio.ui.assistance.AssistanceActivity
+import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
 import com.symevio.ui.videoLesson.VideoLessonActivity
 import com.symevio.ui.writerLesson.WriterLessonActivity
@@ -25,24 +29,40 @@ class LessonsAllActivityTest {
         Backend.use()
     }
 
-    /** J26: the assistant's answer folders are listed; one opens its lessons, which open as text or audio lessons. */
+    /**
+     * J26: yes to every question of the course's survey gives five answer folders; the course screen lists four and
+     * "watch all" lists them all; one opens its lessons, which open as text or audio lessons.
+     */
     @Test
     fun answerFoldersOpenTheirLessons() {
         val login = Backend.signIn()
-        val na = Backend.childId(login)
-        val saved = Backend.json("/api/v1/assistants", login.token,
-            """{"child_id":$na,"answers":[{"question_id":1,"answer":"yes"},{"question_id":3,"answer":"yes"}]}""")
-            .getAsJsonArray("answers")
-        val answers = ArrayList(Gson().fromJson(saved, Array<Answer>::class.java).toList())
+        Backend.order(login, 1)
+        val activity = Courses.openHome()
+        Courses.openCourse(activity)
+        waitUntil { activity.top<EASYFragment>()?.view?.findViewById<View>(R.id.containerAssistance)?.visibility == View.VISIBLE }
+        val easy = activity.top<EASYFragment>()!!.requireView()
+        easy.findViewById<View>(R.id.btnAssistance).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val survey = Robolectric.buildActivity(AssistanceActivity::class.java, started.intent).setup().get()
+        val questions = survey.findViewById<LinearLayout>(R.id.containerQuestion)
+        waitUntil { questions.childCount == 5 }
+        for (i in 0 until 5) questions.getChildAt(i).findViewById<View>(R.id.rbYes).performClick()
+        survey.findViewById<View>(R.id.btnSendSurvey).performClick()
+        waitUntil { survey.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        Courses.controller.pause().resume()
+        waitUntil { easy.findViewById<LinearLayout>(R.id.containerLesson).childCount == 4 }
 
-        val screen = Robolectric.buildActivity(LessonsAllActivity::class.java,
-            LessonsAllActivity.getStartIntent(Backend.app, na, answers)).setup().get()
+        easy.findViewById<View>(R.id.btnWatchAll).performClick()
+        val all = shadowOf(activity).nextStartedActivity
+        assertEquals(LessonsAllActivity::class.java.name, all.component!!.className)
+        val screen = Robolectric.buildActivity(LessonsAllActivity::class.java, all).setup().get()
         val rows = screen.findViewById<ViewGroup>(R.id.llAllLessons)
-        assertEquals(listOf("Giảm ốm nghén", "Nhạc cho bé yêu"), Courses.titles(rows))
-        rows.getChildAt(1).performClick()
+        assertEquals(listOf("Giảm ốm nghén", "Ngủ ngon khi mang thai", "Nhạc cho bé yêu", "Thực đơn mẹ bầu", "Giới thiệu khóa học"),
+            Courses.titles(rows))
+        rows.getChildAt(2).performClick()
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(AllLessonActivity::class.java.name, opened.component!!.className)
-        assertEquals(answers[1].id, opened.getIntExtra("ANSWER_ID_KEY", -1))
 
         val folder = Robolectric.buildActivity(AllLessonActivity::class.java, opened).setup().get()
         val lessons = folder.findViewById<ViewGroup>(R.id.containerLesson)
@@ -53,9 +73,9 @@ class LessonsAllActivityTest {
         assertEquals(VideoLessonActivity::class.java.name, audio.component!!.className)
         assertEquals(1, audio.getIntExtra("UNIT_ID", -1))
 
-        // the other answer folder holds a text lesson
-        val text = Robolectric.buildActivity(AllLessonActivity::class.java,
-            AllLessonActivity.getStartIntent(Backend.app, answerId = answers[0].id, childId = na)).setup().get()
+        // the first answer folder holds a text lesson
+        rows.getChildAt(0).performClick()
+        val text = Robolectric.buildActivity(AllLessonActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val textLessons = text.findViewById<ViewGroup>(R.id.containerLesson)
         waitUntil { textLessons.childCount > 0 }
         textLessons.getChildAt(0).performClick()

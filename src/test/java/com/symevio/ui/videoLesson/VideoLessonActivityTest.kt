@@ -9,15 +9,24 @@ import android.os.Process
 import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import java.lang.reflect.Proxy
 import androidx.media.MediaBrowserServiceCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.tabs.TabLayout
 import com.symevio.R
 import com.symevio.service.MediaService
 import com.symevio.testing.Backend
+import com.symevio.testing.layOut
+import com.symevio.testing.top
 import com.symevio.testing.waitUntil
+import com.symevio.ui.allLessons.AllLessonActivity
+import com.symevio.ui.easy.EASYFragment
+import com.symevio.ui.home.Courses
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -49,22 +59,57 @@ class VideoLessonActivityTest {
         return (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!!.text.toString() }
     }
 
-    /** J28 video: the smart unit the section's "learn now" opens plays in the player, shows its tabs and is rated; a video folder plays its first lesson. */
+    /**
+     * From the course screen (EASY ONE, bought): the smart section "Giấc ngủ của bé", its video folder picked,
+     * and the lesson its "learn now" opens.
+     */
+    private fun openSmartVideoLesson(): VideoLessonActivity {
+        val activity = Courses.openHome()
+        Courses.openCourse(activity)
+        waitUntil { activity.top<EASYFragment>()?.view?.findViewById<LinearLayout>(R.id.containerSection)?.childCount ?: 0 > 0 }
+        val sections = activity.top<EASYFragment>()!!.requireView().findViewById<LinearLayout>(R.id.containerSection)
+        (0 until sections.childCount).map { sections.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == "Giấc ngủ của bé" }.performClick()
+        val smart = Robolectric.buildActivity(AllLessonActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val learnNow = smart.findViewById<TextView>(R.id.btnLearnNow)
+        waitUntil { learnNow.text.isNotEmpty() }
+        smart.findViewById<View>(R.id.btnChangeFolder).performClick()
+        val folders = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvFolder)
+        waitUntil { folders.childCount == 2 }
+        folders.getChildAt(1).performClick()
+        waitUntil { learnNow.text.toString() == "Video ru ngủ" }
+        learnNow.performClick()
+        return Robolectric.buildActivity(VideoLessonActivity::class.java, shadowOf(smart).nextStartedActivity).setup().get()
+    }
+
+    /**
+     * J28 video: the smart unit the section's "learn now" opens plays in the player, shows its tabs, lists its
+     * milestones (a tapped one is ticked and stored) and is rated; a video folder plays its first lesson.
+     */
     @Test
     fun videoUnitPlaysAndIsRated() {
         val login = Backend.signIn()
         val na = Backend.childId(login)
         Backend.order(login, 2)
 
-        val activity = Robolectric.buildActivity(VideoLessonActivity::class.java,
-            VideoLessonActivity.getStartIntent(Backend.app, unitId = 9, childId = na, isSmartFolder = true, folderType = "video"))
-            .setup().get()
+        val activity = openSmartVideoLesson()
         val player = activity.findViewById<PlayerView>(R.id.playerView).player as SimpleExoPlayer
         waitUntil { preparedUri(player) != null }
         assertTrue(preparedUri(player)!!.endsWith("/media/unit-9.mp4"))
         assertTrue(player.playWhenReady)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.playerView).visibility)
         assertEquals(listOf("Mô tả", "Hỏi đáp"), tabs(activity))
+
+        val milestones = activity.findViewById<RecyclerView>(R.id.rcvMilestones)
+        waitUntil { milestones.adapter!!.itemCount == 2 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvMilestones).visibility)
+        assertEquals(listOf("Bé nằm yên khi nghe tiếng ồn trắng", "Bé tự vào giấc trong 15 phút"),
+            Courses.titles(milestones.layOut(1000)))
+        milestones.getChildAt(0).performClick()
+        waitUntil { shadowOf(milestones.layOut(1000).getChildAt(0).findViewById<ImageView>(R.id.ivChecked).drawable)
+            .createdFromResId == R.drawable.ic_checked }
+        val stored = Backend.json("/v2/units/9?child_id=$na", login.token).getAsJsonObject("data").getAsJsonArray("unit_checkitems")
+        assertEquals(listOf(true, false), stored.map { it.asJsonObject.get("checked").asBoolean })
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutRateSmartUnit).visibility)
         activity.findViewById<View>(R.id.layoutEasy).performClick()
