@@ -8,10 +8,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.symevio.POHApplication
+import com.symevio.R
 import com.symevio.data.model.LoginResponse
 import com.symevio.ui.main.MainActivity
 import okhttp3.FormBody
@@ -151,6 +153,12 @@ fun <T : Any> waitFor(get: () -> T?): T {
 /** The main screen of the signed-in user, as the app starts it after login. */
 fun startMain(): MainActivity =
     Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+
+/** Switches the main screen to the bottom tab [item] and waits until its fragment [F] is resumed; gives that fragment's view. */
+inline fun <reified F : Fragment> MainActivity.openTab(item: Int): View {
+    findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = item
+    return waitFor { supportFragmentManager.fragments.firstOrNull { it is F && it.isResumed } }.requireView()
+}
 
 /** The last fragment of type [F] the activity holds that has a view (the screen stacked last), if any. */
 inline fun <reified F : Fragment> FragmentActivity.top(): F? =

@@ -3,10 +3,10 @@ package com.symevio.ui.advise
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.symevio.R
 import com.symevio.data.model.chat.NewConservationModel
 import com.symevio.testing.Backend
+import com.symevio.testing.openTab
 import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitStarted
@@ -34,9 +34,7 @@ class AdviseFragmentTest {
         val login = Backend.signIn()
         val chatId = ChatBackend.paidCourseChat(login, ChatBackend.currentChild(login), 3)
         val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navFAQ
-        waitUntil { main.supportFragmentManager.fragments.any { it is AdviseFragment && it.isResumed } }
-        val advise = main.supportFragmentManager.fragments.filterIsInstance<AdviseFragment>().single().requireView()
+        val advise = main.openTab<AdviseFragment>(R.id.navFAQ)
         val rows = advise.findViewById<RecyclerView>(R.id.rvConversation)
         waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
         // The support and advice chats have no child: they are the two buttons, not rows.

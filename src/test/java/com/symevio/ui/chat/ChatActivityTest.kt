@@ -5,10 +5,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.symevio.R
 import com.symevio.data.model.chat.Reaction
 import com.symevio.testing.Backend
+import com.symevio.testing.openTab
 import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
@@ -42,10 +42,7 @@ class ChatActivityTest {
         val poh = ChatBackend.conversation(login, "poh")
         ChatBackend.adviserSays(poh, "Chào mẹ, POH giúp gì được ạ?")
         val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navFAQ
-        waitUntil { main.supportFragmentManager.fragments.any { it is AdviseFragment && it.isResumed } }
-        main.supportFragmentManager.fragments.filterIsInstance<AdviseFragment>().single().requireView()
-                .findViewById<View>(R.id.btnSupportPOH).performClick()
+        main.openTab<AdviseFragment>(R.id.navFAQ).findViewById<View>(R.id.btnSupportPOH).performClick()
         val chat = Robolectric.buildActivity(ChatActivity::class.java, awaitStarted(main)).setup().get()
         val rvChat = chat.findViewById<RecyclerView>(R.id.rvChat)
         waitUntil { rvChat.findViewHolderForAdapterPosition(0) != null }

@@ -3,12 +3,12 @@ package com.symevio.ui.notification
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.symevio.R
 import com.symevio.data.model.LoginResponse
 import com.symevio.data.model.notification.NotificationsResponse
 import com.symevio.testing.Backend
+import com.symevio.testing.openTab
 import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.webview.WebViewActivity
@@ -34,9 +34,7 @@ class NotificationFragmentTest {
         Backend.order(login, 3, paid = false)
         val main = startMain()
         waitUntil { Backend.app.preference.currentChild != null } // saved by the home tab
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navNotification
-        waitUntil { main.supportFragmentManager.fragments.any { it is NotificationFragment && it.isResumed } }
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<NotificationFragment>().single().requireView()
+        val tab = main.openTab<NotificationFragment>(R.id.navNotification)
         val rows = tab.findViewById<RecyclerView>(R.id.rvNotification)
         waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, rows.adapter!!.itemCount)
