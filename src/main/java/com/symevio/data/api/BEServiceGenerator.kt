@@ -38,7 +38,8 @@ class BEServiceGenerator @Inject constructor(
         val deviceUniqueId = preference.deviceUniqueId
         // This is a zone id such as "Asia/Tokyo", not an offset.
         val id = TimeZone.getDefault().id
-        okHttpBuilder.addInterceptor(object : Interceptor {
+        val httpBuilder = okHttpBuilder.build().newBuilder()
+        httpBuilder.addInterceptor(object : Interceptor {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 val original = chain.request()
@@ -50,7 +51,7 @@ class BEServiceGenerator @Inject constructor(
                 return chain.proceed(authorized.build())
             }
         })
-        val client: OkHttpClient = okHttpBuilder.build()
+        val client: OkHttpClient = httpBuilder.build()
         retrofitBuilder.client(client)
         return retrofitBuilder.build().create(AccountService::class.java)
     }
@@ -77,7 +78,8 @@ class BEServiceGenerator @Inject constructor(
 
         val deviceUniqueId = preference.deviceUniqueId
         val id = TimeZone.getDefault().id
-        okHttpBuilder.addInterceptor(object : Interceptor {
+        val httpBuilder = okHttpBuilder.build().newBuilder()
+        httpBuilder.addInterceptor(object : Interceptor {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 val original = chain.request()
@@ -96,7 +98,7 @@ class BEServiceGenerator @Inject constructor(
                 return chain.proceed(authorized.build())
             }
         })
-        val client: OkHttpClient = okHttpBuilder.build()
+        val client: OkHttpClient = httpBuilder.build()
         retrofitBuilder.client(client)
         return retrofitBuilder.build().create(serviceClass)
     }
@@ -122,7 +124,8 @@ class BEServiceGenerator @Inject constructor(
 
         val deviceUniqueId = preference.deviceUniqueId
         val id = TimeZone.getDefault().id
-        okHttpBuilder.addInterceptor(object : Interceptor {
+        val httpBuilder = okHttpBuilder.build().newBuilder()
+        httpBuilder.addInterceptor(object : Interceptor {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 val original = chain.request()
@@ -137,7 +140,7 @@ class BEServiceGenerator @Inject constructor(
                 return chain.proceed(authorized.build())
             }
         })
-        val client: OkHttpClient = okHttpBuilder.build()
+        val client: OkHttpClient = httpBuilder.build()
         retrofitBuilder.client(client)
         return retrofitBuilder.build().create(serviceClass)
     }
