@@ -30,9 +30,9 @@ data class ConversationMediaUploadResponse(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         parcel.readString(),
-        parcel.createStringArrayList()!!,
+        parcel.createStringArrayList() ?: ArrayList(),
         parcel.readString(),
-        parcel.createStringArrayList()!!
+        parcel.createStringArrayList() ?: ArrayList()
     ) {
     }
 
@@ -51,8 +51,8 @@ data class ConversationMediaUploadResponse(
             parcel.writeInt(if (success) 1 else 0)
         }
         parcel.writeString(image)
-        // The lists are never null here, so the constructor's !! after createStringArrayList
-        // always holds.
+        // A list that comes back null from createStringArrayList is replaced by an empty one
+        // in the constructor.
         parcel.writeStringList(images)
         parcel.writeString(video)
         parcel.writeStringList(videos)
