@@ -59,7 +59,7 @@ data class MessageViewData(
     val gson = Gson()
     val typeToken = object : TypeToken<List<Link>>() {}.type
     val strings = gson.fromJson<List<Link>>(links, typeToken)
-    return strings[0].value?.toInt()
+    return strings?.firstOrNull()?.value?.toInt()
 
   }
 
