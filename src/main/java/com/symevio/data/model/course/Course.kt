@@ -113,13 +113,13 @@ class Course (
         @SerializedName("introduction")
         val introduction: String? = "",
 
-        // built from the raw map form of the notice; null when it can't be read
+        // the typed notice itself, or built from its raw map form; null when that can't be read
         val courseEndNotice: CourseEndNotice? = courseEndNoticeResponse?.let {
             // Reads the notice as a raw Gson map, where JSON numbers arrive as Doubles, hence the
-            // Double cast before toInt. Any failed cast ends in null, for example a missing number
-            // key or a value that is not a map.
+            // Double cast before toInt. A value that is not a map is already the typed notice and
+            // is used as is. Any failed cast ends in null, for example a missing number key.
             try {
-                val map = (it as Any) as LinkedTreeMap<*, *>
+                val map = (it as Any) as? LinkedTreeMap<*, *> ?: return@let it
                 CourseEndNotice(
                     (map["notice_at"] as Double).toInt(),
                     (map["days"] as Double).toInt(),
