@@ -78,10 +78,10 @@ class MyCourses(
     val courseName get() = course?.name ?: ""
 
     /**
-     * Built once during construction from course.name and never written to the parcel. After
+     * Built on each read from the current course name and never written to the parcel. After
      * unparceling it is rebuilt from the restored course.
      */
-    val fakeIconColor = LectureSmallItem(course.name, 2, R.drawable.ic_folder)
+    val fakeIconColor get() = LectureSmallItem(courseName, 2, R.drawable.ic_folder)
 
     companion object {
         @JvmField
