@@ -98,7 +98,7 @@ data class Section(
         calendar.timeInMillis = System.currentTimeMillis()
         // The seconds and milliseconds stay at the current time, and the date stays today; only
         // the hour and minute are replaced.
-        if (hour != null && hour?.length != 0 && minute != null && minute?.length != 0) {
+        if (hour?.toIntOrNull() != null && minute?.toIntOrNull() != null) {
             calendar[Calendar.HOUR_OF_DAY] = hour?.toInt() ?: 0
             calendar[Calendar.MINUTE] = minute?.toInt() ?: 0
             // A null context skips the alarm without error, and a null childId is passed as -1.
