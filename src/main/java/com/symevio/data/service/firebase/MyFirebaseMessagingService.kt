@@ -91,7 +91,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setSound(soundUri)
                 .setContentIntent(pendingIntent)
                 .setDefaults(Notification.DEFAULT_ALL)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
             // Get an instance of the NotificationManager service.
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Android O will need a channel
