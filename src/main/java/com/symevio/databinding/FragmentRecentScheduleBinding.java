@@ -148,19 +148,19 @@ public final class FragmentRecentScheduleBinding implements ViewBinding {
       id = R.id.tab1;
       TabItem tab1 = ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
-        break missingId;
+        tab1 = new TabItem(rootView.getContext());
       }
 
       id = R.id.tab2;
       TabItem tab2 = ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
-        break missingId;
+        tab2 = new TabItem(rootView.getContext());
       }
 
       id = R.id.tab3;
       TabItem tab3 = ViewBindings.findChildViewById(rootView, id);
       if (tab3 == null) {
-        break missingId;
+        tab3 = new TabItem(rootView.getContext());
       }
 
       id = com.symevio.easy.R.id.tabLayout;
