@@ -27,10 +27,17 @@ import javax.inject.Inject
 class ActivityFragment: BasePresenterFragment(), ActivityContract.ActivityView {
 
     companion object {
+        private const val ARG_CHILD_ID = "arg_child_id"
+        private const val ARG_COURSE_ID = "arg_course_id"
+
         fun newInstance(courseId: Int, childId: Int): ActivityFragment {
+            val args = Bundle()
+            args.putInt(ARG_CHILD_ID, childId)
+            args.putInt(ARG_COURSE_ID, courseId)
             return ActivityFragment().apply {
                 this.childId = childId
                 this.courseId = courseId
+                arguments = args
             }
         }
     }
@@ -47,6 +54,10 @@ class ActivityFragment: BasePresenterFragment(), ActivityContract.ActivityView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let {
+            childId = it.getInt(ARG_CHILD_ID, childId)
+            courseId = it.getInt(ARG_COURSE_ID, courseId)
+        }
 
         initView()
         // The detail fetch starts only after the views exist, because its callback fills
