@@ -35,7 +35,7 @@ class AffliateBuyListAdapter(private val context: Context,
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return if (items.isEmpty()) 1 else items.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
