@@ -34,6 +34,7 @@ class CourseRatingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * nothing. For example, 3 fills indices 0 to 2.
      */
     fun setRating(rating: Int) {
+        ratings.fill(false)
         if (rating > 0) {
 
             for (i in 0 until rating) {
