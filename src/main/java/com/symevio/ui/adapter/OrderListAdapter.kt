@@ -44,7 +44,7 @@ class OrderListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return lessons.size
+        return if (lessons.isEmpty()) 1 else lessons.size
     }
 
     /**
@@ -125,8 +125,8 @@ class OrderListAdapter(
                     .setTextColor(context.getColor(R.color.green))
             }
 
-            // Precedence is transfer, then in-app, then COD. If none is true, the previous text
-            // stays.
+            // Precedence is transfer, then in-app, then COD. If none is true, the text is
+            // cleared.
             if (lesson.isTransfer == true) {
                 containerView.findViewById<AppCompatTextView>(R.id.tvPaymentMethod).text =
                     "Chuyển khoản"
@@ -136,6 +136,8 @@ class OrderListAdapter(
             } else if (lesson.isCod == true) {
                 containerView.findViewById<AppCompatTextView>(R.id.tvPaymentMethod).text =
                     "COD"
+            } else {
+                containerView.findViewById<AppCompatTextView>(R.id.tvPaymentMethod).text = ""
             }
 
 
