@@ -40,9 +40,10 @@ class QuestionThreadAdapter(
         viewHolder.tvQuestionTitle.text = threads[position].title
         val strTitle =
             viewHolder.tvQuestionTitle.context.getString(R.string.default_thread_item)
-        // The default thread gets a message icon and no count. The count text of that row is left
-        // as it was.
+        // The default thread gets a message icon and no count. The count text of that row is
+        // cleared.
         if (threads[position].title == strTitle) {
+            viewHolder.tvQuestionCount.text = ""
             viewHolder.tvQuestionTitle.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_baseline_message,
                 0, 0, 0
