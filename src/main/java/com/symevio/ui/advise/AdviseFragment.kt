@@ -165,6 +165,7 @@ class AdviseFragment : BasePresenterFragment(), AdviseContract.AdviseView, Conve
     override fun onGetConversationV2PohSuccess(response: ConversationV2Poh) {
         // Only the support-chat path opens ChatActivity with isPOH true. List items open with
         // false.
+        if (context == null) return
         startActivity(ChatActivity.getStartIntent(requireContext(), response.data, poh = true))
     }
 
