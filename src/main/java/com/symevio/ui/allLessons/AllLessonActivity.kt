@@ -182,7 +182,8 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
     /**
      * Section and profile are requested independently and may arrive in either order. This
      * reapplies the name substitution for the case where the section came first. If no section is
-     * loaded yet, both texts become null here and are filled later by showSmartSectionInfo.
+     * loaded yet, both texts become null here and are filled later by showSmartSectionInfo. A
+     * normal section already loaded is shown again so that its empty message carries the name.
      */
     override fun onGetProfileSuccess(profile: ProfileResponse) {
         this.profile = profile
@@ -205,6 +206,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                 profile.father
             )
         }
+        section?.let { if (!it.isSmartFolder) loadSectionDetailSuccess(it) }
     }
 
     private fun showSmartSectionInfo(section: Section) {
@@ -570,8 +572,8 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                                 R.drawable.ic_music
 
                         )
-                    // On a folder screen, media units play within that folder. Otherwise
-                    // section.folder must be set, or the !! throws when the row is clicked.
+                    // On a folder screen, media units play within that folder. Otherwise the
+                    // section's folder is used, or -1 when the section has none.
                     if (folderId != -1) {
                         clicks {
                             openVideoUnit(false, unit.id, folderId = folderId!!)
@@ -579,7 +581,7 @@ class AllLessonActivity : BaseActivity(), AllLessonContract.AllLessonView {
                     } else {
                         clicks {
 
-                            openVideoUnit(false, unit.id, folderId = section?.folder?.id!!)
+                            openVideoUnit(false, unit.id, folderId = section?.folder?.id ?: -1)
                         }
                     }
 
