@@ -108,7 +108,7 @@ abstract class BasePresenterFragment : Fragment(), BaseView {
 
     fun Activity.hideKeyboard() {
         if (currentFocus == null) {
-            View(this)
+            hideKeyboard(View(this))
         } else {
             currentFocus?.let {
                 hideKeyboard(it)
