@@ -92,7 +92,7 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
         // Handlers are attached only once details arrive, so they capture this course's bought
         // state.
         btnOverview.clicks {
-            listener.openOverview(courseId, childId, course?.buyed!!)
+            listener.openOverview(courseId, childId, course?.buyed == true)
         }
         if (course?.buyed == true) {
             btnBuy.text = getString(R.string.already_bought)
@@ -110,26 +110,26 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
         tvNameLecture.bold()
         val priceFull: Int? = course?.priceFull
         val originalPrice: Int? = course?.originalPrice
-        // Without an original price there is no discount, so the percentage and struck-through
-        // price are hidden and only the full price is shown.
-        if (originalPrice == null) {
+        // Without a usable original price and full price there is no discount, so the percentage
+        // and struck-through price are hidden and only the full price is shown.
+        if (originalPrice == null || originalPrice == 0 || priceFull == null) {
             tvDiscountPercentage.gone()
             tvOriginalPrice.gone()
             tvDiscountPrice.text = priceFull.toAmountFormat("đ")
         } else {
             // Discount is the share of originalPrice saved, truncated toward zero. For example,
             // priceFull 150000 and originalPrice 200000 give 1 - 0.75 = 0.25, shown as "-25%".
-            val discount = 1 - priceFull!!.toDouble() / originalPrice
+            val discount = 1 - priceFull.toDouble() / originalPrice
             tvDiscountPercentage.text = String.format("-%s%%", (discount * 100).toInt().toString())
             tvDiscountPrice.text = priceFull.toAmountFormat("đ")
             tvOriginalPrice.text = originalPrice.toAmountFormat("đ")
-            tvOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvOriginalPrice.paintFlags = tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         btnTeacher.clicks {
-            listener.openDetailLecturer(course?.lecturerId,courseId, childId,course?.buyed!!)
+            listener.openDetailLecturer(course?.lecturerId,courseId, childId,course?.buyed == true)
         }
         btnIntroduce.clicks {
-            listener.openIntroduceLecturer(courseId, childId, course?.description,course?.buyed!!)
+            listener.openIntroduceLecturer(courseId, childId, course?.description,course?.buyed == true)
         }
     }
 
