@@ -182,6 +182,7 @@ class OrderDetailFragment : BasePresenterFragment(), OrderDetailContract.OrderCo
     }
 
     override fun onGetOrderListSuccess(courseOrderPreview: OrderListResponse?) {
+        count = 0
         courseOrderPreview?.data?.forEach {
             // A null entry or null isUnpaid counts as not unpaid.
             val isInactive = it?.isUnpaid() ?: false
