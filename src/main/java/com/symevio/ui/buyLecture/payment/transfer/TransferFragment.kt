@@ -26,7 +26,7 @@ import javax.inject.Inject
  * The listener is held as a constructor field, not in the arguments Bundle, so it is set only when
  * the fragment is built through newInstance.
  */
-class TransferFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(), TransferContract.TransferView {
+class TransferFragment(var listener: FragmentManagerListener? = null) : BasePresenterFragment(), TransferContract.TransferView {
 
     @Inject
     lateinit var presenter: TransferContract.TransferPresenter
