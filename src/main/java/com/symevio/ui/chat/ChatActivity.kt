@@ -314,15 +314,16 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
 
   /**
    * hourStr is an HHMM integer written as digits. "930" becomes "day, 9:30" and "1730" becomes
-   * "day, 17:30". Only 3- and 4-digit inputs split this way.
+   * "day, 17:30". Shorter inputs are zero-padded to 3 digits first.
    */
   private fun checkExceptionRemoteConfig(day: String, hourStr: String): Long {
-    val minutesStr = hourStr.substring(hourStr.length - 2, hourStr.length)
+    val hourDigits = hourStr.padStart(3, '0')
+    val minutesStr = hourDigits.substring(hourDigits.length - 2, hourDigits.length)
     val hourSingle: String
-    hourSingle = if (hourStr.length == 4) {
-      hourStr.substring(0, hourStr.length - 2)
+    hourSingle = if (hourDigits.length == 4) {
+      hourDigits.substring(0, hourDigits.length - 2)
     } else {
-      hourStr.first().toString()
+      hourDigits.first().toString()
     }
     val date = "$day, $hourSingle:$minutesStr"
 
@@ -468,8 +469,9 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
 
         conversationId = conversationModel?.id
 
-        // Each call assigns a new reaction listener to listenerReaction, so only the last one is
-        // held for removal in onDestroy.
+        // Each call removes the previous reaction listener and assigns a new one to
+        // listenerReaction, so only the last one is held for removal.
+        listenerReaction?.remove()
         listenerReaction = mFirestore.collection(firestoreIdArray[0])
           .document(firestoreIdArray[1])
           .collection("messages")
@@ -531,6 +533,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
             .limit(itemPerPage)
             .get().addOnSuccessListener { snapshot ->
               messages.clear()
+              adapter.notifyDataSetChanged()
               if (!snapshot.isEmpty) {
 
                 nextQuery = mFirestore.collection(firestoreIdArray[0])
@@ -598,8 +601,6 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
         var query = mFirestore.collection(firestoreIdArray[0])
           .document(firestoreIdArray[1])
           .collection("messages")
-          .whereNotEqualTo("type", "system")
-          .orderBy("type", Query.Direction.ASCENDING)
           .orderBy("time", Query.Direction.ASCENDING)
 
         if (firstMessage != null) {
@@ -616,7 +617,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
               return
             }
 
-            for (dc: DocumentChange in documentSnapshots!!.documentChanges) {
+            for (dc: DocumentChange in documentSnapshots!!.documentChanges.filter { it.document.data?.get("type") != "system" }) {
               when (dc.type) {
                 DocumentChange.Type.ADDED -> {
                   val message = dc.document.toObject<MessageViewData>(MessageViewData::class.java)
@@ -642,9 +643,12 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
                 DocumentChange.Type.MODIFIED -> {
                 }
                 DocumentChange.Type.REMOVED -> {
-                  messages.removeAt(dc.oldIndex)
-                  adapter.notifyItemRemoved(dc.oldIndex)
-                  Timber.i("remove index: ${dc.oldIndex}")
+                  val index = messages.indexOfFirst { it.id == dc.document.id }
+                  if (index != -1) {
+                    messages.removeAt(index)
+                    adapter.notifyItemRemoved(index)
+                  }
+                  Timber.i("remove index: $index")
                 }
               }
             } // End for loop
@@ -1180,6 +1184,7 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
     firestoreId?.let {
       val firestoreIdArray = it.split("/")
 
+      listenerReaction?.remove()
       listenerReaction = mFirestore.collection(firestoreIdArray[0])
         .document(firestoreIdArray[1])
         .collection("messages")
@@ -1205,11 +1210,18 @@ class ChatActivity : BaseActivity(), ChatContract.ChatView, FirebaseMessageAdapt
     }
   }
 
+  override fun onStop() {
+    super.onStop()
+    listenerReaction?.remove()
+    listenerReaction = null
+  }
+
   /**
-   * Only the reaction listener held last is removed here.
+   * The message listener and the reaction listener held last are removed here.
    */
   override fun onDestroy() {
     super.onDestroy()
+    listenerRegistration?.remove()
     listenerReaction?.remove()
   }
 }
