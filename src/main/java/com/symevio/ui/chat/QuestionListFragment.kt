@@ -100,7 +100,7 @@ class QuestionListFragment(
             }.getOrNull(0)?.apply {
                 this.answerText = answer.answerText
                 this.isYesAnswer = answer.isYesAnswer
-                if (!images.isNullOrEmpty() || !videos.isNullOrEmpty()) {
+                if (!answer.images.isNullOrEmpty() || !answer.videos.isNullOrEmpty()) {
                     (context as ChatActivity).presenter.uploadConversationMedia(
                         null,
                         answer.images,
