@@ -36,6 +36,8 @@ class VideoPlayerActivity : AppCompatActivity(),
 
     private lateinit var exoPlayer: SimpleExoPlayer
     private var url = ""
+    private var mediaSession: MediaSessionCompat? = null
+    private var resumeOnStart = false
 
     companion object {
         fun getIntent(context: Context, url: String): Intent {
@@ -91,6 +93,7 @@ class VideoPlayerActivity : AppCompatActivity(),
             "ExoPlayer",
             ComponentName(baseContext, "Exo"), null
         )
+        this.mediaSession = mediaSession
 
         val playbackStateBuilder =
             PlaybackStateCompat.Builder()
@@ -129,7 +132,25 @@ class VideoPlayerActivity : AppCompatActivity(),
         super.onBackPressed()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (resumeOnStart) {
+            exoPlayer.playWhenReady = true
+            resumeOnStart = false
+        }
+    }
+
+    override fun onStop() {
+        if (!isFinishing) {
+            resumeOnStart = exoPlayer.playWhenReady
+            exoPlayer.playWhenReady = false
+        }
+        super.onStop()
+    }
+
     override fun onDestroy() {
+        mediaSession?.release()
+        mediaSession = null
         relasePlayer()
         super.onDestroy()
     }
