@@ -31,7 +31,7 @@ class CornerPresenterImpl @Inject constructor(
                 view?.onDiariesResponse(it)
             },
             {
-
+                view?.showInformationDialog(it.message.toString())
             }
         )
     }
