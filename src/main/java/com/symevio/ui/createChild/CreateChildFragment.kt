@@ -122,8 +122,8 @@ class CreateChildFragment : BasePresenterFragment(), CreateChildContract.CreateC
             }
 
             // Reused as the image for create or update when no new photo is picked; a null avatar
-            // becomes "null".
-            oldAvatarChild = child?.avatar.toString()
+            // becomes "".
+            oldAvatarChild = child?.avatar?.toString() ?: ""
             ImageUtil.loadRoundImage(child?.avatar, ivAvatarChild)
             when (child?.gender) {
                 0 -> {
