@@ -36,7 +36,7 @@ class EASYPresenterImpl @Inject constructor(
                 }
 
                 view?.updateChild(child)
-                if (it.data?.course?.endAt != it.data?.course?.startAt) {
+                if (weekString != null && days != null && it.data?.course?.endAt != it.data?.course?.startAt) {
                     // Percentage of the course span elapsed at the child's age in days. For
                     // example, startAt 10, endAt 30 and days 25 give 15 * 100 / 20 = 75. abs turns
                     // a child younger than startAt into a positive value.
