@@ -107,7 +107,7 @@ class HomeFragment(var listener: HomeFragmentListener) : BasePresenterFragment()
                 activity!!.supportFragmentManager.beginTransaction()
                     .add(R.id.clHomeFragment, fragment, fragment.javaClass.simpleName).setTransition(
                         FragmentTransaction.TRANSIT_FRAGMENT_FADE
-                    ).addToBackStack(CommonConstant.TAG).commit()
+                    ).addToBackStack(CommonConstant.TAG).commitAllowingStateLoss()
             }
         }
         intentFilter = IntentFilter(OPEN_LIST_ORDER)
@@ -148,11 +148,11 @@ class HomeFragment(var listener: HomeFragmentListener) : BasePresenterFragment()
         if ((activity as MainActivity).activatedFragment() == HomeFragment::class.simpleName)
             presenter.getChildrenFromRemote()
         val fragmentIntroduce =
-            activity?.supportFragmentManager?.findFragmentByTag(IntroduceLectureFragment.javaClass.simpleName)
+            activity?.supportFragmentManager?.findFragmentByTag(IntroduceLectureFragment::class.java.simpleName)
         val fragmentEasy =
-            activity?.supportFragmentManager?.findFragmentByTag(EASYFragment.javaClass.simpleName)
+            activity?.supportFragmentManager?.findFragmentByTag(EASYFragment::class.java.simpleName)
         val fragmentLecturer =
-            activity?.supportFragmentManager?.findFragmentByTag(LecturerFragment.javaClass.simpleName)
+            activity?.supportFragmentManager?.findFragmentByTag(LecturerFragment::class.java.simpleName)
         // If any of these lookups finds a visible fragment, the bottom navigation is hidden.
         if (fragmentIntroduce?.isVisible == true
             || fragmentEasy?.isVisible == true
