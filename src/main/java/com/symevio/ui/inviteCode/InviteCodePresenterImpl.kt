@@ -18,10 +18,10 @@ class InviteCodePresenterImpl @Inject constructor(
     override fun sendInviteCode(code: String) {
         executeAPIWithProgressDialog(profileRepository.sendInviteCode(AffliateRequest(code))) {
             // isSuccess() is nullable; comparing with true treats null as failure. A failed
-            // response without a message throws at message!!.
+            // response without a message shows an empty message.
             if (it.isSuccess() == true) {
                 view?.goToUpdateProfile()
-            } else view?.showInformationDialog(it.message!!)
+            } else view?.showInformationDialog(it.message.orEmpty())
         }
     }
 }
