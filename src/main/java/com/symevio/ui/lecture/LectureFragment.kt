@@ -122,10 +122,11 @@ class LectureFragment(
             val avatar = child.avatar
             ImageUtil.loadRoundImageWhiteBorder(avatar, ivBabyImage)
             calcChildProgress(child)
-            // Both containers are emptied before refilling so repeated updates do not duplicate
+            // The containers are emptied before refilling so repeated updates do not duplicate
             // rows.
             containerScheduleDetail.removeAllViews()
             containerAvailableCourse.removeAllViews()
+            containerChapter.removeAllViews()
             var visible = false
             // Entries with a null or empty course list add no layout; the section stays hidden
             // unless at least one layout was added.
