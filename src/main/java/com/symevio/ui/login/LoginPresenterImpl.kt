@@ -61,11 +61,14 @@ class LoginPresenterImpl @Inject constructor(private val accountRepository: Acco
             return
         }
 
-        // Only a successful response changes the screen here.
+        // Success goes through checkAccountStatus, otherwise the server message is shown.
         executeAPIWithProgressDialog(accountRepository.login(email, password, userId),
             onSuccess = {
                 if (it.isSuccess) {
                     checkAccountStatus(it)
+                } else {
+                    view?.showInformationDialog(it.message
+                            ?: "Đăng nhập không thành công")
                 }
             },
             onError = {
