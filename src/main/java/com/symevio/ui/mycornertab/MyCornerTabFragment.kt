@@ -149,9 +149,11 @@ class MyCornerTabFragment : BasePresenterFragment(), MyCornerTabContract.MyCorne
             requireView().findViewById<ViewPager2>(R.id.vpSlide)!!.registerOnPageChangeCallback(callback)
 
 
-            // Runs on every resume-driven reload. It restores the earlier selection by index, not
-            // by id, and setCurrentItem(false) jumps there without animation.
+            // Runs on every resume-driven reload. It restores the earlier selection by id, falling
+            // back to the first corner, and setCurrentItem(false) jumps there without animation.
             if (currentCorner != null) {
+                val restoredPosition = mDataCorners.indexOfFirst { it.id == currentCorner!!.id }
+                currentPosition = if (restoredPosition >= 0) restoredPosition else 0
                 updateData(response, currentPosition)
                 requireView().findViewById<ViewPager2>(R.id.vpSlide)!!.setCurrentItem(currentPosition, false)
             }
@@ -171,8 +173,8 @@ class MyCornerTabFragment : BasePresenterFragment(), MyCornerTabContract.MyCorne
         if (data != null) {
             val child = Child(data.id, data.image)
             child.userID = data.user_id
-            // A null name throws here, before the visibility check below is reached.
-            child.name = data.name!!
+            // A null name is not copied, so Child keeps its default and the check below hides it.
+            data.name?.let { child.name = it }
             // Optional fields are copied only when present, so Child keeps its own defaults for
             // the rest.
             if (data.due_date != null)
