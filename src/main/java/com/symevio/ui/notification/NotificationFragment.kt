@@ -119,6 +119,7 @@ class NotificationFragment : BasePresenterFragment(), NotificationContract.Notif
         swipeContainer.isRefreshing = false
         // Reset before fetching so that later scrolling continues from page 2.
         current_page = 1
+        isLoading = false
         getNotifications(1)
     }
 
@@ -224,9 +225,8 @@ class NotificationFragment : BasePresenterFragment(), NotificationContract.Notif
 
     override fun onClickNotification(item: Notification) {
         val child = presenter.getCurrentChild()
-        // A current child must be saved before any click, because its id is read even for
-        // conversation items.
-        val childId = child!!.id
+        // Uses -1 when no current child is saved.
+        val childId = child?.id ?: -1
         // Routing order: a conversation opens chat by object_id. A unit id fetches the unit and
         // opens it in onGetUnitDetailSuccess. A non-blank link goes to an external viewer.
         // Otherwise the description is shown as HTML.
