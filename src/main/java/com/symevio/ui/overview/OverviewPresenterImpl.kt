@@ -4,7 +4,6 @@ import com.symevio.data.repository.ConversationV2Repository
 import com.symevio.data.repository.CourseRepository
 import com.symevio.ui.base.BaseAPIPresenterImpl
 import javax.inject.Inject
-import kotlin.math.abs
 
 class OverviewPresenterImpl @Inject constructor(
     private val courseRepository: CourseRepository,
@@ -18,9 +17,9 @@ class OverviewPresenterImpl @Inject constructor(
                 it.child?.apply {
                     // Inside apply, `it` is still the CourseResponse. start_at and end_at come
                     // from the course, and days comes from the child. With start 0, end 280 and
-                    // days 140, progress is 50. The guard prevents division by zero. abs keeps the
-                    // value non-negative, but nothing caps it at 100.
-                    if (it.end_at != it.start_at) view?.updateProgress(abs((100f * (this.days - it.start_at) / (it.end_at - it.start_at))))
+                    // days 140, progress is 50. The guard prevents division by zero. A child
+                    // younger than start_at gives 0, and nothing caps the value at 100.
+                    if (it.end_at != it.start_at) view?.updateProgress((100f * (this.days - it.start_at) / (it.end_at - it.start_at)).coerceAtLeast(0f))
                 }
             },
             onError = {
