@@ -41,11 +41,13 @@ class ProfilePresenterImpl @Inject constructor(
 
     override fun updateUserAvatar(imagePath: String) {
         executeAPIWithProgressDialog(profileRepository.updateUserAvatar(imagePath), {
-            // The flag is set only after the server accepts the new avatar; failures are dropped
-            // without feedback.
+            // The flag is set only after the server accepts the new avatar; failures are shown
+            // to the user.
             preference.setUpdateProfile(true)
             view?.onUserLoaded(it.user)
-        }, { })
+        }, {
+            view?.showInformationDialog(it.message.orEmpty())
+        })
     }
 
     override fun uploadAvatar(imagePath: String) {
