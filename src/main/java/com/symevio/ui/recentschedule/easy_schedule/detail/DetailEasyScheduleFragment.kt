@@ -106,8 +106,8 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
                 }
             }
         }
-        // The receiver is registered on the activity and unregistered in onDestroy, so it outlives
-        // this view until then.
+        // The receiver is registered on the activity and unregistered in onDestroyView, so it lives
+        // only as long as this view.
         requireActivity().registerReceiver(broadcastReceiver, intentFilter)
 
         if (preference.firstEasySchedule == 1) {
@@ -125,7 +125,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
         tvWt.text = "Σ WT: " + childSchedule.summary.wt.text
         tvSt.text = "Σ ST: " + childSchedule.summary.st.text
         tvEat.text = "Σ Ăn: " + childSchedule.summary.eatInMil.toString() + "ml"
-        if (childSchedule.summary.midnight!!.sleep != null) {
+        if (childSchedule.summary.midnight?.sleep != null) {
             tvSleep.text = "Ngủ đêm: " + childSchedule.summary.midnight!!.sleep
         } else {
             tvSleep.text = "Ngủ đêm: "
@@ -137,7 +137,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             }
         }
 
-        mSections = childSchedule.sections
+        mSections = ArrayList(childSchedule.sections)
         val sectionMidNight = Section()
 
         // A midnight dialog row is built only when summary.midnight exists and holds either a
@@ -171,7 +171,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             mSections.add(sectionMidNight)
             // Here the vertical line is hidden on the row just before the placeholder, so the last
             // real section draws no trailing line.
-            mSections[mSections.size - 2].hideVertical = true
+            if (mSections.size > 1) mSections[mSections.size - 2].hideVertical = true
         }
         adapter = EasyScheduleDetailAdapter(requireContext(), mSections, this)
         rvEasyScheduleDetail.adapter = adapter
@@ -269,9 +269,13 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
 
     }
 
+    override fun onDestroyView() {
+        requireActivity().unregisterReceiver(broadcastReceiver)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        requireActivity().unregisterReceiver(broadcastReceiver)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -311,7 +315,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
         if (mSections.size > 0 && mSections.size != 1) {
             if (position == 0) {
                 startTime = "00:00"
-                endTime = mSections[position + 1].time
+                endTime = if (!haveMidNight && position == mSections.size - 2) "23:59" else mSections[position + 1].time
             } else {
                 if (mSections.size > 2) {
                     if (!haveMidNight) {
@@ -356,7 +360,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
 
     override fun btMidNightClick(item: Section, position: Int) {
         // Midnight edits start at the previous row's time and always end at 23:59.
-        val startTime = if (mSections.size > 0) {
+        val startTime = if (position > 0) {
             mSections[position - 1].time.toString()
         } else {
             "00:00"
@@ -400,7 +404,7 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
         tvWt.text = "Σ WT: " + childSchedule.summary.wt.text
         tvSt.text = "Σ ST: " + childSchedule.summary.st.text
         tvEat.text = "Σ Ăn: " + childSchedule.summary.eatInMil.toString() + "ml"
-        if (childSchedule.summary.midnight!!.sleep != null) {
+        if (childSchedule.summary.midnight?.sleep != null) {
             tvSleep.text = "Ngủ đêm: " + childSchedule.summary.midnight!!.sleep
         } else {
             tvSleep.text = "Ngủ đêm: "
@@ -413,9 +417,9 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
 
         val sectionMidNight = Section()
 
-        // Same midnight-row rule as in onViewCreated. This branch does not set haveMidNight, which
-        // is set only in editNoteMidnightSuccess.
+        // Same midnight-row rule as in onViewCreated, and haveMidNight is updated to match.
         if (childSchedule.summary.midnight != null && !(childSchedule.summary.midnight!!.eatInMil == 0 && childSchedule.summary.midnight!!.note == null)) {
+            haveMidNight = true
             //only add Dialog midnight
             sectionMidNight.text = childSchedule.summary.midnight!!.text
             sectionMidNight.sleep = childSchedule.summary.midnight!!.sleep
@@ -435,10 +439,11 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             sectionMidNight.eatInMil = null
             sectionMidNight.name = "Ngủ"
             sectionMidNight.note = null
+            haveMidNight = false
             sectionMidNight.isVisibleTime = true
             sectionMidNight.createdDate = childSchedule.date
             mSections.add(sectionMidNight)
-            mSections[mSections.size - 2].hideVertical = true
+            if (mSections.size > 1) mSections[mSections.size - 2].hideVertical = true
         }
         // The adapters are created only on first use; afterwards a full refresh is done on the
         // existing ones.
