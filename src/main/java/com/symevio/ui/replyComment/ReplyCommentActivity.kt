@@ -97,7 +97,7 @@ class ReplyCommentActivity: BaseActivity(), ReplyCommentContract.ReplyCommentVie
 	override fun getPresenter(): BasePresenter = presenter
 
 	private fun activeSendButton(isActive: Boolean) {
-		btnSend.setTypeface(btnSend.typeface, if (isActive) {
+		btnSend.setTypeface(Typeface.create(btnSend.typeface, Typeface.NORMAL), if (isActive) {
 			Typeface.BOLD
 		} else {
 			Typeface.NORMAL
