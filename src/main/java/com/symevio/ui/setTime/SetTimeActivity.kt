@@ -118,7 +118,8 @@ class SetTimeActivity : BaseActivity(), SetTimeContract.SetTimeView {
     }
 
     private fun isEnoughData(): Boolean {
-        return this.section != null && this.childId != null || this.activityId != null
+        return if (type == SetTimeType.ChildActivity) this.activityId != null && this.childId != null
+        else this.section != null && this.childId != null
     }
 
     private fun initData() {
