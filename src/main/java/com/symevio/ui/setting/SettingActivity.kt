@@ -122,8 +122,8 @@ class SettingActivity : BaseActivity(), SettingsContract.SettingsView, SelectTim
         if (response.setting?.settings?.requestDeletion != null && response.setting?.settings?.requestDeletion!!) {
             tvDeleteWait.visibility = View.VISIBLE
             tvDeleteAccount.visibility = View.GONE
-            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-            val formatDate = SimpleDateFormat("dd/MM/yyy hh:mm")
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            val formatDate = SimpleDateFormat("dd/MM/yyy HH:mm")
 
             // The date must match the pattern above. A null date becomes the string "null" and
             // fails parsing.
