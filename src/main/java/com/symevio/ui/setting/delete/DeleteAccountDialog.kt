@@ -19,6 +19,10 @@ import com.symevio.util.extension.clicks
  */
 class DeleteAccountDialog(var listener: DeleteAccountListener) : DialogFragment() {
 
+    constructor() : this(object : DeleteAccountListener {
+        override fun delete(pw: String) {}
+    })
+
     override fun onStart() {
         super.onStart()
 
