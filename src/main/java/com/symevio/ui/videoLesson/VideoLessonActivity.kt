@@ -337,6 +337,9 @@ class VideoLessonActivity : BaseActivity(), VideoLessonContract.VideoLessonView,
     override fun playVideo(video: UnitResponse) {
         progressLoading.setVisibility(View.GONE)
         ibPlayPause.setVisibility(View.GONE)
+        mediaController?.unregisterCallback(mediaControllerCallback)
+        MediaControllerCompat.getMediaController(this)?.transportControls?.stop()
+        mediaBrowserCompat?.disconnect()
 
         playerView.visibility = View.VISIBLE
         bgAudio.visibility = View.GONE
@@ -392,6 +395,8 @@ class VideoLessonActivity : BaseActivity(), VideoLessonContract.VideoLessonView,
         // Milestone views are hidden when there are no check items.
         if (!unitResponse.unitCheckItems.isNullOrEmpty()) {
             checkMilestoneAdapter.setDataList(unitResponse.unitCheckItems)
+            rcvMilestones.setVisible(isSmartFolder == true && "video" == folderType)
+            tvMilestones.setVisible(isSmartFolder == true && "video" == folderType)
         } else {
             rcvMilestones.gone()
             tvMilestones.gone()
@@ -430,6 +435,8 @@ class VideoLessonActivity : BaseActivity(), VideoLessonContract.VideoLessonView,
      * MediaService.bundleOf.
      */
     private fun initializeBackgroundAudio(url: String, title: String? =null, subTitle: String?=null) {
+        mediaController?.unregisterCallback(mediaControllerCallback)
+        mediaBrowserCompat?.disconnect()
         // Create MediaBrowserServiceCompat
         mediaBrowserCompat = MediaBrowserCompat(this, ComponentName(this, MediaService::class.java),
             object : MediaBrowserCompat.ConnectionCallback() {
