@@ -30,6 +30,7 @@ class DescriptionPresenterImpl @Inject constructor(
                 id = lectureLink[1].removeSuffix("/").toInt()
 
             } catch (e: NumberFormatException) {
+                return
             }
             executeAPIWithProgressDialog(courseRepository.getUnitDetail(id, childId, null),
             { response: UnitDetailResponseV2 ->
