@@ -202,7 +202,7 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
             setGeolocationEnabled(false)
             setNeedInitialFocus(false)
             domStorageEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             defaultFontSize = 16
         }
 
@@ -247,6 +247,7 @@ class WriterLessonActivity : BaseActivity(), WriterLessonContract.WriterLessonVi
             tvSubContent.visibility = View.GONE
             wvContent.visibility = View.VISIBLE
             tvTitle.text = unitResponse.title
+            tvTitle.visibility = View.VISIBLE
         } else {
             btnShowWeb.visibility = View.VISIBLE
             btnShowSub.visibility = View.GONE
