@@ -39,6 +39,7 @@ object PermissionUtil {
                     if (deniedPermissionNames.isEmpty()) {
                         permissionGrantedListener.invoke()
                     } else {
+                        permissionDeniedListener?.invoke(deniedPermissionNames)
                         // A fresh map is built on each call, so setting isGranted below never
                         // carries over to a later request.
                         val permissionRequestInfo = providePermissionUIDisplayDialogData()
