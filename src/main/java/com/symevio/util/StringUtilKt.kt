@@ -50,7 +50,8 @@ fun String.toWebContent(): String{
 
 
 /**
- * Null, empty or unmatched input gives "". Otherwise it returns the text of the first match.
+ * Null, empty or unmatched input gives "". Otherwise it returns the text of group groupIndex in the
+ * first match.
  */
 fun String?.regGetBack(regex: String, groupIndex: Int = 1): String{
     return when {
@@ -59,7 +60,7 @@ fun String?.regGetBack(regex: String, groupIndex: Int = 1): String{
             val pattern = Pattern.compile(regex)
             val matcher = pattern.matcher(this)
             if (matcher.find()) {
-                matcher.group(0)
+                matcher.group(groupIndex)
             } else {
                 ""
             }
