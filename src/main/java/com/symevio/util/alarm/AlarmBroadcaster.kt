@@ -96,7 +96,6 @@ class AlarmBroadcaster: BroadcastReceiver() {
         notificationIntent.putExtra("SCHEDULE_ID_KEY", scheduleId)
 
         val stackBuilder = TaskStackBuilder.create(context)
-        stackBuilder.addNextIntent(notificationIntent)
         stackBuilder.addNextIntentWithParentStack(notificationIntent)
 
         //  Cần set request code để notification hiển thị đúng bài học
