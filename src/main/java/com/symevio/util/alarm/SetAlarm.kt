@@ -52,6 +52,7 @@ class SetAlarm {
         c.timeInMillis = System.currentTimeMillis()
         c.set(Calendar.HOUR_OF_DAY, hour)
         c.set(Calendar.MINUTE, minute)
+        if (c.timeInMillis < System.currentTimeMillis()) c.add(Calendar.DAY_OF_MONTH, 1)
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         //  TODO: Cân nhắc kỹ lưỡng sử dụng setExact và cập nhật lại context của broadcast
