@@ -49,8 +49,9 @@ class ActivityLayout(
                     }
                     item.findViewById<AppCompatTextView>(R.id.tvTime).text = section.time
 
+                } else {
+                    item.findViewById<LinearLayout>(R.id.btnSetTime).visibility = View.GONE
                 }
-                item.findViewById<LinearLayout>(R.id.btnSetTime).visibility = View.GONE
 
                 item.findViewById<AppCompatImageView>(R.id.ivArrow).visibility = View.GONE
                 item.clicks {
