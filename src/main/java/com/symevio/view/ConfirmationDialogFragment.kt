@@ -17,10 +17,10 @@ class ConfirmationDialogFragment : BaseMessageDialogFragment() {
     private var btnNegativeLabel : String? = null
 
     /**
-     * Assigned only in newInstance. If the object is created any other way, it stays uninitialised
-     * and a positive click throws.
+     * Assigned only in newInstance. If the object is created any other way, it stays a no-op
+     * and a positive click only closes the dialog.
      */
-    private lateinit var onPositiveButtonClick : () -> Unit
+    private var onPositiveButtonClick : () -> Unit = {}
     private var onNegativeButtonClick : (() -> Unit)? = null
 
     /**
