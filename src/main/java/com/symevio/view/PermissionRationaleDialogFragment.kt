@@ -39,11 +39,15 @@ class PermissionRationaleDialogFragment : DialogFragment() {
                 // The dialog is dismissed before the callback runs; allowing state loss keeps the
                 // click from throwing once state has been saved.
                 dismissAllowingStateLoss()
-                continueGrantListener.invoke()
+                if (this@PermissionRationaleDialogFragment::continueGrantListener.isInitialized) {
+                    continueGrantListener.invoke()
+                }
             }
             findViewById<AppCompatButton>(R.id.btnCancel).setOnClickListener {
                 dismissAllowingStateLoss()
-                cancelGrantListener.invoke()
+                if (this@PermissionRationaleDialogFragment::cancelGrantListener.isInitialized) {
+                    cancelGrantListener.invoke()
+                }
             }
         }
     }
