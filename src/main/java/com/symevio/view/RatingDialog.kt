@@ -31,7 +31,7 @@ class RatingDialog : DialogFragment() {
         }
         dialog.findViewById<AppCompatButton>(R.id.btnConfirm).setOnClickListener {
             // Reports the bar's rating at the moment of the tap, not initValue.
-            listener.onRated(
+            if (::listener.isInitialized) listener.onRated(
                 dialog.findViewById<AppCompatRatingBar>(R.id.rbRate).rating,
                 dialog.findViewById<AppCompatEditText>(R.id.edtComment).text.toString()
             )
