@@ -105,7 +105,7 @@ class SelectCityDialog : DialogFragment() {
                 override fun onSelectViewDetail(child: String) {
                     // As in SelectChildDialog, the listener is notified before the dialog is
                     // dismissed.
-                    selectChildListener.onSelectChild(child)
+                    if (::selectChildListener.isInitialized) selectChildListener.onSelectChild(child)
                     dismiss()
                 }
             })
