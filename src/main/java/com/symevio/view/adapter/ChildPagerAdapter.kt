@@ -3,6 +3,7 @@ package com.symevio.view.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.symevio.data.model.Child
 import com.symevio.data.model.course.buy.CourseEndNotice
 import com.symevio.ui.lecture.LectureFragment
@@ -26,6 +27,10 @@ class ChildPagerAdapter(fragmentManager: FragmentManager, var listener: Fragment
         notifyDataSetChanged()
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun getItem(position: Int): Fragment {
         return if (getFragmentType(position) == TYPE_CHILD) {
             LectureFragment.newInstance(children[position], this)
@@ -36,7 +41,7 @@ class ChildPagerAdapter(fragmentManager: FragmentManager, var listener: Fragment
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return children[position].name
+        return children.getOrNull(position)?.name
     }
 
     override fun getCount(): Int {
