@@ -44,6 +44,8 @@ class CourseAdapter(
                     tvOriginalPrice.gone()
                     tvDiscountPrice.text = current.toAmountFormat("đ")
                 } else {
+                    tvDiscountPercentage.visibility = View.VISIBLE
+                    tvOriginalPrice.visibility = View.VISIBLE
                     // With current 80000 and original 100000, this gives (1 - 0.8) * 100 = 20,
                     // shown as "-20%". toInt() cuts off the fraction, so 66.7 shows as "-66%".
                     val percent = (1 - (current.toDouble().div(it))) * 100
@@ -51,7 +53,7 @@ class CourseAdapter(
                     tvDiscountPrice.text = current.toAmountFormat("đ")
                     tvOriginalPrice.text = it.toInt().toAmountFormat("đ")
                     // Strike through the original price
-                    tvOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    tvOriginalPrice.paintFlags = tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }
         }
