@@ -426,14 +426,14 @@ class FirebaseMessageAdapter(private val context: Context,
                 tvTimestamp.setHeight(0)
             }
             tvContentLeft.setOnLongClickListener{
-                // Because this returns false, lifting the finger after a long press can also
+                // Because this returns true, lifting the finger after a long press does not also
                 // trigger the clicks handler that calls onChatClick.
                 listener.itemReactionClick(it,position,item)
-                false
+                true
             }
             tvContentRight.setOnLongClickListener{
                 listener.itemReactionClick(it,position,item)
-                false
+                true
             }
             setReaction(item,rvReactionLeft,rvReactionRight,tvReactionTextInfoRight,tvReactionTextInfoLeft,isMyMessage)
         }
