@@ -3,6 +3,7 @@ package com.symevio.view.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.symevio.data.model.Child
 import com.symevio.ui.mycorner.MyCornerFragment
 import com.symevio.util.listener.CornerManagerListener
@@ -31,8 +32,11 @@ class MyCornerPagerAdapter(fragmentManager: FragmentManager, var listener: Corne
         this.children = children
         notifyDataSetChanged()
     }
+
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun getPageTitle(position: Int): CharSequence? {
-        return children[position].name
+        return children.getOrNull(position)?.name
     }
 
     /**
