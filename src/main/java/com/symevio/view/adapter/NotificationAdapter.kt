@@ -44,7 +44,7 @@ class NotificationAdapter(val listener: NotificationAdapterListener) : RecyclerV
     }
 
     override fun getItemViewType(position: Int): Int {
-        return VIEW_TYPE_NORMAL
+        return if (isLoaderVisible && position == data.size - 1) VIEW_TYPE_LOADING else VIEW_TYPE_NORMAL
     }
 
 
@@ -138,7 +138,7 @@ class NotificationAdapter(val listener: NotificationAdapterListener) : RecyclerV
                 // Entries from today show only the time, older ones show day and time
                 if ((item.createdAt.toString().contains(currentDate))) {
                     val dateTimeServer: Date? =
-                        SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(item.createdAt.toString())
+                        SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.createdAt.toString())
                     if (dateTimeServer != null) {
                         tvTime.text = simpleDateFormatTime.format(dateTimeServer)
                     } else {
@@ -146,7 +146,7 @@ class NotificationAdapter(val listener: NotificationAdapterListener) : RecyclerV
                     }
                 } else {
                     val dateTimeServer: Date? =
-                        SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(item.createdAt.toString())
+                        SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.createdAt.toString())
                     if (dateTimeServer != null) {
                         tvTime.text = simpleDateFormatDateTime.format(dateTimeServer)
                     } else {
@@ -181,6 +181,7 @@ class NotificationAdapter(val listener: NotificationAdapterListener) : RecyclerV
     override fun onBindViewHolder(holder: BaseViewHolder<Notification>, position: Int) {
         val notification = data[position]
         holder.onBind(position, notification)
+        if (holder is ProgressHolder) return
         // is_read must be non-null on every bound item; read items hide the viewUnRead marker.
         if (notification.is_read!!) {
             holder.itemView.findViewById<View>(R.id.viewUnRead).gone()
