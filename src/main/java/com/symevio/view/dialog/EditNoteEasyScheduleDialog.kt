@@ -122,17 +122,18 @@ class EditNoteEasyScheduleDialog(
 
             if (tvWakeupCount.text.toString() == "") {
                 builder.dismiss()
+                if (section.type == SectionsType.wt.toString()) return@setOnClickListener
             }
 
             if (tvSleepCount.text.toString() == "") {
                 builder.dismiss()
+                if (section.type == SectionsType.st.toString()) return@setOnClickListener
             }
 
             // Each bound joins the section date with a HH:mm time, e.g. "$date 06:30", to match
-            // the pattern below. A null timeBefore or timeAfter becomes the text "null", which
-            // parse rejects with a ParseException.
-            val fromTime = "$date $timeBefore"
-            val toTime = "$date $timeAfter"
+            // the pattern below. A null timeBefore or timeAfter stands for 00:00 or 23:59.
+            val fromTime = "$date ${timeBefore ?: "00:00"}"
+            val toTime = "$date ${timeAfter ?: "23:59"}"
 
 
             // Both bounds and the picked time go through this one formatter with the same default
