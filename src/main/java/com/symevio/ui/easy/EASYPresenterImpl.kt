@@ -9,7 +9,6 @@ import com.symevio.data.repository.CourseRepository
 import com.symevio.data.repository.ProfileRepository
 import com.symevio.ui.base.BaseAPIPresenterImpl
 import javax.inject.Inject
-import kotlin.math.abs
 
 class EASYPresenterImpl @Inject constructor(
     private val courseRepository: CourseRepository,
@@ -38,9 +37,9 @@ class EASYPresenterImpl @Inject constructor(
                 view?.updateChild(child)
                 if (weekString != null && days != null && it.data?.course?.endAt != it.data?.course?.startAt) {
                     // Percentage of the course span elapsed at the child's age in days. For
-                    // example, startAt 10, endAt 30 and days 25 give 15 * 100 / 20 = 75. abs turns
-                    // a child younger than startAt into a positive value.
-                    view?.updateProgress((abs((child.days - it.data?.course?.startAt!!) * 100f / (it.data?.course?.endAt!! - it.data?.course?.startAt!!))))
+                    // example, startAt 10, endAt 30 and days 25 give 15 * 100 / 20 = 75. A child
+                    // younger than startAt gives 0.
+                    view?.updateProgress(((child.days - it.data?.course?.startAt!!) * 100f / (it.data?.course?.endAt!! - it.data?.course?.startAt!!)).coerceAtLeast(0f))
                 }
             }, onError = {
                 view?.showInformationDialog(it.message.toString())
@@ -81,7 +80,7 @@ class EASYPresenterImpl @Inject constructor(
                     if (it.course.end_at != it.course.start_at) {
                         // Same percentage as the new detail. With start_at 0, end_at 40 and days
                         // 10 it gives 25.
-                        view?.updateProgress(abs((child.days - it.course.start_at) * 100f / (it.course.end_at - it.course.start_at)))
+                        view?.updateProgress(((child.days - it.course.start_at) * 100f / (it.course.end_at - it.course.start_at)).coerceAtLeast(0f))
                     }
                 }
                 preference.saveCurrentCourseDetailMyCourseInfo(it.myCourse)
@@ -100,7 +99,7 @@ class EASYPresenterImpl @Inject constructor(
                     view?.updateChild(child)
                     // Same zero-length guard as the course detail.
                     if (it.end_at != it.start_at) {
-                        view?.updateProgress(abs((child.days - it.start_at) * 100f / (it.end_at - it.start_at)))
+                        view?.updateProgress(((child.days - it.start_at) * 100f / (it.end_at - it.start_at)).coerceAtLeast(0f))
                     }
                 }
             }, onError = {
