@@ -39,7 +39,7 @@ class ToolAdapter(private val onLessonClick: (ToolsItem) -> Unit) :
     }
 
     override fun getItemCount(): Int {
-        return lessons.size
+        return if (lessons.isEmpty()) 1 else lessons.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
