@@ -96,15 +96,15 @@ class ConversationsAdapter constructor(
             holder.tvUpdateTime.visible()
             // Updates from today show the time, older ones the day and month
             if (item.updatedAt.toString().contains(today)) {
-                // updatedAt must read as "yyyy-MM-dd hh:mm:ss" to be parsed.
-                val date = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(item.updatedAt.toString())
+                // updatedAt must read as "yyyy-MM-dd HH:mm:ss" to be parsed.
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.updatedAt.toString())
                 if (date != null) {
                     holder.tvUpdateTime.text = sdfTimeHour.format(date)
                 } else {
                     holder.tvUpdateTime.text = ""
                 }
             } else {
-                val date = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(item.updatedAt.toString())
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.updatedAt.toString())
                 if (date != null) {
                     holder.tvUpdateTime.text = sdfTimeDay.format(date)
                 } else {
