@@ -79,13 +79,17 @@ object Backend {
     /** GETs a path of the stand-in with the user's token; returns the body, or throws on an error status. */
     fun get(path: String, token: String?): String = call(path, token, null)
 
+    /** Sends a DELETE (as v1 children/{id}) with the user's token; returns the body, or throws on an error status. */
+    fun delete(path: String, token: String?): String = call(path, token, null, "DELETE")
+
     /** A GET, or a JSON POST when [body] is given, read as a JSON object. */
     fun json(path: String, token: String, body: String? = null): JsonObject =
         JsonParser.parseString(if (body == null) get(path, token) else postJson(path, token, body)).asJsonObject
 
-    private fun call(path: String, token: String?, body: RequestBody?): String {
+    private fun call(path: String, token: String?, body: RequestBody?, method: String? = null): String {
         val request = Request.Builder().url(server.url() + path)
         body?.let { request.post(it) }
+        method?.let { request.method(it, null) }
         token?.let { request.header("Authorization", "Bearer $it") }
         http.newCall(request.build()).execute().use {
             val answer = it.body!!.string()

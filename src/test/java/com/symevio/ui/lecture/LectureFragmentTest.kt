@@ -1,9 +1,12 @@
 package com.symevio.ui.lecture
 
+import android.app.AlarmManager
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.gson.Gson
 import com.symevio.R
+import com.symevio.data.model.course.section.Section
 import com.symevio.testing.Backend
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
@@ -57,5 +60,15 @@ class LectureFragmentTest {
         waitUntil { activity.top<EASYFragment>()?.view?.findViewById<TextView>(R.id.tvBabyAge)?.text?.isNotEmpty() == true }
         assertEquals("EASY TWO (20-48 tuần)",
             activity.top<EASYFragment>()!!.requireView().findViewById<TextView>(R.id.tvBabyAge).text.toString())
+    }
+
+    /** J19 reminders: a section the server sends without a time ("--" in the model) sets no alarm and lets the next one be set. */
+    @Test
+    fun sectionWithoutTimeSetsNoReminder() {
+        val alarms = shadowOf(Backend.app.getSystemService(AlarmManager::class.java))
+        Gson().fromJson("""{"id":5,"name":"Ngủ trưa"}""", Section::class.java).setAlarm(Backend.app, 1)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        Gson().fromJson("""{"id":6,"name":"Bé bú","hour":"09","minute":"30"}""", Section::class.java).setAlarm(Backend.app, 1)
+        assertEquals(1, alarms.scheduledAlarms.size)
     }
 }

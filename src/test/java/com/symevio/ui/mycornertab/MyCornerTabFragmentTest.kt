@@ -64,4 +64,20 @@ class MyCornerTabFragmentTest {
         waitUntil { activity.top<EasyScheduleFragment>() != null }
         assertEquals(Backend.childId(login, 1), activity.top<EasyScheduleFragment>()!!.requireArguments().getInt("CHILD_ID"))
     }
+
+    /** J49: the chosen child is deleted elsewhere (as from its profile); the reload on return picks the first child. */
+    @Test
+    fun chosenChildDeleted_reloadOnReturnPicksTheFirstChild() {
+        val login = Backend.signIn()
+        Backend.post("/api/v1/children", login.token, "name" to "Bé Bi", "due_date" to "01-09-2027")
+        val activity = Corner.open()
+        val tab = Corner.tab(activity).requireView()
+        tab.findViewById<ViewPager2>(R.id.vpSlide).currentItem = 1
+        waitUntil { tab.findViewById<TextView>(R.id.tvChildName).text.toString() == "Hôm nay bé Bé Bi" }
+
+        Backend.delete("/api/v1/children/${Backend.childId(login, 1)}", login.token)
+        Corner.controller.pause().resume()
+        waitUntil { tab.findViewById<TextView>(R.id.tvChildName).text.toString() == "Hôm nay bé Bé Na" }
+        assertEquals(Backend.childId(login), Backend.app.preference.getCurrentChild()!!.id)
+    }
 }
