@@ -274,10 +274,6 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads after returning from schedule selection regardless of resultCode.
