@@ -25,6 +25,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
@@ -155,8 +156,12 @@ fun <T : Any> waitFor(get: () -> T?): T {
 }
 
 /** The main screen of the signed-in user, as the app starts it after login. */
+/** The MainActivity of the last startMain, e.g. to pause and resume it as a return from another screen does. */
+lateinit var mainController: ActivityController<MainActivity>
+
 fun startMain(): MainActivity =
-    Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup().get()
+    Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup()
+        .also { mainController = it }.get()
 
 /** Switches the main screen to the bottom tab [item] and waits until its fragment [F] is resumed; gives that fragment's view. */
 inline fun <reified F : Fragment> MainActivity.openTab(item: Int): View {

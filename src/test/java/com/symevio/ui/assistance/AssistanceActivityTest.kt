@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.mainController
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.easy.EASYFragment
@@ -54,7 +55,7 @@ class AssistanceActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(survey).resultCode)
 
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
-        Courses.controller.pause().resume()
+        mainController.pause().resume()
         waitUntil { easy.findViewById<LinearLayout>(R.id.containerLesson).childCount == 1 }
         assertEquals("Tắm và massage", easy.findViewById<LinearLayout>(R.id.containerLesson).getChildAt(0)
             .findViewById<TextView>(R.id.tvTitle).text.toString())

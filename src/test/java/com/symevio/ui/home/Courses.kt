@@ -5,15 +5,13 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.symevio.testing.Backend
+import com.symevio.testing.startMain
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.buyLecture.BuyLectureFragment
 import com.symevio.ui.lecture.LectureFragment
 import com.symevio.ui.main.MainActivity
 import com.symevio.view.BoughtCourseLayout
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -21,13 +19,9 @@ import java.time.format.DateTimeFormatter
 object Courses {
     fun day(plusDays: Long): String = LocalDate.now().plusDays(plusDays).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
 
-    /** The MainActivity of the last openHome, e.g. to pause and resume it as a return from another screen does. */
-    lateinit var controller: ActivityController<MainActivity>
-
     /** MainActivity as the app starts it, on the Home tab, once the page of the first child has been filled. */
     fun openHome(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.getStartIntent(Backend.app)).setup()
-        val activity = controller.get()
+        val activity = startMain()
         waitUntil { page(activity)?.view?.findViewById<TextView>(com.symevio.R.id.tvGreetBaby)?.text?.isNotEmpty() == true }
         return activity
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.mainController
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.allLessons.AllLessonActivity
@@ -50,7 +51,7 @@ class LessonsAllActivityTest {
         survey.findViewById<View>(R.id.btnSendSurvey).performClick()
         waitUntil { survey.isFinishing }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
-        Courses.controller.pause().resume()
+        mainController.pause().resume()
         waitUntil { easy.findViewById<LinearLayout>(R.id.containerLesson).childCount == 4 }
 
         easy.findViewById<View>(R.id.btnWatchAll).performClick()

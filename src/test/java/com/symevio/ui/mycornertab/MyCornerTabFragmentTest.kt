@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.symevio.R
 import com.symevio.data.model.corner.Data_Corner
 import com.symevio.testing.Backend
+import com.symevio.testing.mainController
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.corner.CornerFragment
@@ -76,7 +77,7 @@ class MyCornerTabFragmentTest {
         waitUntil { tab.findViewById<TextView>(R.id.tvChildName).text.toString() == "Hôm nay bé Bé Bi" }
 
         Backend.delete("/api/v1/children/${Backend.childId(login, 1)}", login.token)
-        Corner.controller.pause().resume()
+        mainController.pause().resume()
         waitUntil { tab.findViewById<TextView>(R.id.tvChildName).text.toString() == "Hôm nay bé Bé Na" }
         assertEquals(Backend.childId(login), Backend.app.preference.getCurrentChild()!!.id)
     }
