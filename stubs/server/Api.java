@@ -415,7 +415,7 @@ final class Api {
     }
 
     Object terminate(Req r) {
-        String password = need(r.q("password"), "Vui lòng nhập mật khẩu");
+        String password = need(r.f("password"), "Vui lòng nhập mật khẩu");
         Store.User u = r.user;
         // Accounts made with Facebook or Google have no password to compare.
         if (u.passwordHash != null && !u.passwordHash.equals(Store.hash(password))) throw invalid("Mật khẩu không đúng");

@@ -16,8 +16,10 @@ import com.symevio.data.model.settings.SettingResponse
 import com.symevio.data.model.settings.request.ChangeSettingsRequest
 import io.reactivex.Single
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -121,10 +123,11 @@ interface NewAPIService {
     ): Single<ConversationV2Poh>
 
     /**
-     * The password is sent as a query parameter of the DELETE request.
+     * The password is sent as a form field in the body of the DELETE request, not in its URL.
      */
-    @DELETE("me/terminate")
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", path = "me/terminate", hasBody = true)
     fun deleteAccount(
-        @Query("password") password: String
+        @Field("password") password: String
     ): Single<DeleteAccountResponse>
 }
