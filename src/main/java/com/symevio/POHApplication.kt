@@ -3,6 +3,8 @@ package com.symevio
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Process
+import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.FirebaseApp
@@ -109,19 +111,24 @@ class POHApplication : Application(), HasActivityInjector, HasSupportFragmentInj
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
 
-    // Records any uncaught exception, then restarts MainActivity flagged as a crash and kills the process
+    // Records any uncaught exception, then restarts MainActivity flagged as a crash and kills the process.
+    // A crash within the first 10 seconds of a process (startup, or MainActivity's creation after a
+    // restart) is not restarted, or a crash that recurs there would restart forever.
     private fun initDefaultExceptionHandler() {
         Thread.setDefaultUncaughtExceptionHandler { _, e ->
             FirebaseCrashlytics.getInstance().recordException(e)
-            val intent = Intent(this, MainActivity::class.java)
-            // Starting an activity from the application context needs FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.putExtra("crash", true)
-            startActivity(intent)
+            if (SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime() > 10_000) {
+                val intent = Intent(this, MainActivity::class.java)
+                // Starting an activity from the application context needs FLAG_ACTIVITY_NEW_TASK.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                intent.putExtra("crash", true)
+                startActivity(intent)
+            }
             // The process is killed right after the restart intent is sent, so the crashed state
             // never continues.
             exitProcess(status = 0)
         }
     }
+
 
 }
