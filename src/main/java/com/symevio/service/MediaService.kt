@@ -136,7 +136,10 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
         override fun onStop() {
             super.onStop()
 
+            // A new idle player replaces the released one, so a later play, unplug or new source
+            // does not call into a released player.
             mediaPlayer?.release()
+            initMediaPlayer()
 
             setMediaPlaybackState(PlaybackStateCompat.STATE_STOPPED)
 
@@ -250,8 +253,9 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
 
             AudioManager.AUDIOFOCUS_LOSS -> {
 
-                // Lose focus: stop playing audio.
-                if (mediaPlayer != null && mediaPlayer?.isPlaying!!) mediaPlayer?.stop()
+                // Lose focus: pause as a pause request does (state and notification too), so the
+                // player stays prepared and a later play resumes it.
+                if (mediaPlayer != null && mediaPlayer?.isPlaying!!) mMediaSessionCallback.onPause()
             }
 
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {

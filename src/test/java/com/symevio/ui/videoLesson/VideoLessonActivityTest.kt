@@ -2,10 +2,13 @@ package com.symevio.ui.videoLesson
 
 import android.content.ComponentName
 import android.content.Intent
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.session.ISessionController
 import android.media.session.MediaSession
+import android.os.Looper
 import android.os.Process
+import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.ImageButton
@@ -28,6 +31,7 @@ import com.symevio.ui.allLessons.AllLessonActivity
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -179,5 +183,31 @@ class VideoLessonActivityTest {
         playPause.performClick()
         waitUntil { !mediaPlayer.isPlaying }
         waitUntil { shadowOf(playPause.drawable).createdFromResId == R.drawable.ic_play }
+    }
+
+    /** Audio focus lost for good pauses (play resumes it); after a stop, an unplug and a new source reach a usable player. */
+    @Test
+    fun audioSurvivesFocusLossAndStop() {
+        val url = "http://media.example/unit.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
+        // calls in a state a device refuses fail as they do there
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        val service = Robolectric.buildService(MediaService::class.java).create().get()
+        routeTransportControls(service)
+        val controls = MediaControllerCompat(Backend.app, service.sessionToken!!).transportControls
+        fun player() = MediaService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+        controls.playFromMediaId(url, MediaService.bundleOf("Bài 1", null))
+        waitUntil { player().isPlaying }
+
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        assertFalse(player().isPlaying)
+        controls.play()
+        waitUntil { player().isPlaying }
+
+        controls.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        Backend.app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        controls.playFromMediaId(url, MediaService.bundleOf("Bài 1", null))
+        waitUntil { player().isPlaying }
     }
 }
