@@ -155,6 +155,7 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         checkIntent()
     }
 

@@ -1,8 +1,10 @@
 package com.symevio.ui.main
 
+import android.content.Intent
 import android.view.View
 import com.symevio.R
 import com.symevio.testing.Backend
+import com.symevio.testing.mainController
 import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
@@ -63,5 +65,14 @@ class MainActivityTest {
         assertEquals(null, Backend.app.preference.loginResponse)
         // GET logout revoked the token on the server
         waitUntil { runCatching { Backend.get("/api/v1/me", login.token) }.isFailure }
+    }
+
+    /** A notification tapped while the main screen exists arrives through onNewIntent and is the one handled. */
+    @Test
+    fun newIntentIsHandled() {
+        Backend.signIn()
+        val main = startMain()
+        mainController.newIntent(Intent().putExtra("link", "learning.example/news"))
+        assertEquals("https://learning.example/news", awaitStarted(main).dataString)
     }
 }
