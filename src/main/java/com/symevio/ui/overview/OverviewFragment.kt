@@ -100,11 +100,11 @@ class OverviewFragment(var listener: FragmentManagerListener? = null) :
 
     override fun onGetCoursePreviewSuccess(course: CourseResponse) {
         getView()?.findViewById<AppCompatTextView>(R.id.tvBabyAge)!!.text = course.name
-        // For "12 weeks+3 days" the text becomes "12 weeks\n + \n3 days". Without a "+", indexOf
-        // returns -1 and substring throws. A null child gives the text "null".
+        // For "12 weeks+3 days" the text becomes "12 weeks\n + \n3 days". Without a "+" the text
+        // is shown as it is. A null child gives the text "null".
         val date = course.child?.weekString.toString()
         // Puts the parts before and after "+" on separate lines
-        getView()?.findViewById<AppCompatTextView>(R.id.tvWeekAge)!!.text =
+        getView()?.findViewById<AppCompatTextView>(R.id.tvWeekAge)!!.text = if (!date.contains("+")) date else
             date.substring(0, date.indexOf("+")) + "\n + \n" + date.substring(
                 date.indexOf("+") + 1,
                 date.length
