@@ -80,7 +80,7 @@ class SetTimeActivity : BaseActivity(), SetTimeContract.SetTimeView {
         fun getEarlyEducationIntent(
             context: Context,
             childId: Int? = -1,
-            setTimeTypeIndex: Int? = 0,
+            setTimeTypeIndex: Int? = 1,
             activityId: Int,
             childActivity: ChildActivity?
         ): Intent {
