@@ -80,11 +80,13 @@ class DeleteAccountActivity : BaseActivity(), SettingsContract.SettingsView,
     }
 
     override fun deleteAccountStatus(response: DeleteAccountResponse) {
-        // Only a successful delete returns RESULT_OK and closes the screen. On failure the screen
-        // stays open.
+        // Only a successful delete returns RESULT_OK and closes the screen. On failure an error is
+        // shown and the screen stays open.
         if (response.success) {
             setResult(Activity.RESULT_OK)
             finish()
+        } else {
+            this.showInformationDialog(this.getString(R.string.error_message))
         }
     }
 
