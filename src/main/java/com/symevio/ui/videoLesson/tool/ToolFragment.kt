@@ -26,7 +26,7 @@ class ToolFragment : BasePresenterFragment(), ToolContract.ToolView {
     override fun getPresenter(): BasePresenter = presenter
 
     /**
-     * Starts at -1; newInstance also maps a null argument to -1.
+     * Starts at -1; newInstance passes a null argument on, so the host's unit is used.
      */
     private var unitId: Int? = -1
 
@@ -38,7 +38,7 @@ class ToolFragment : BasePresenterFragment(), ToolContract.ToolView {
     companion object {
         fun newInstance(unitId: Int? = -1): ToolFragment {
             val fragment = ToolFragment()
-            fragment.unitId = unitId ?: -1
+            fragment.unitId = unitId
             return fragment
         }
     }
