@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 
 import java.util.Calendar
@@ -80,6 +81,9 @@ class SetAlarm {
         intentAlarm.putExtra("SECTION_ID_KEY", sectionId)
         intentAlarm.putExtra("CHILD_ID_KEY", childId)
         intentAlarm.putExtra("SCHEDULE_ID_KEY", scheduleId)
+        // The request code below can be the same for two lessons (child 1, section 101 and child 12,
+        // section 1 both give 1211), so the ids also go into the data, which tells their alarms apart.
+        intentAlarm.data = Uri.parse("lesson://$childId/$sectionId/$scheduleId")
 
         //  Mỗi bài học một báo thức: request code ghép các id như AlarmBroadcaster
         val pendingIntent = PendingIntent.getBroadcast(context, childId*100 + sectionId*10 + scheduleId,

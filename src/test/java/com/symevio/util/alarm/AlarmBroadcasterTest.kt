@@ -57,4 +57,13 @@ class AlarmBroadcasterTest {
         val dismiss = shadowOf(posted.actions[0].actionIntent).savedIntent
         assertEquals(RingtonePlayingService.ACTION_DISMISS, dismiss.action)
     }
+
+    /** Two lessons whose ids give the same request code (Section.setAlarm passes the section id twice) keep an alarm each. */
+    @Test
+    fun lessonsWithTheSameRequestCodeKeepTheirOwnAlarms() {
+        val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }
+        SetAlarm().alarmSetter(Backend.app, at.clone() as Calendar, "A", 101, 1, 101, false)
+        SetAlarm().alarmSetter(Backend.app, at.clone() as Calendar, "B", 1, 12, 1, false)
+        assertEquals(2, shadowOf(Backend.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size)
+    }
 }
