@@ -32,6 +32,9 @@ class QuestionListAdapter(
      */
     lateinit var onQuestionAnswered: (QuestionAnswer) -> Unit
 
+    /** Positions answered so far: a row shows the check icon only for these, whichever holder binds it. */
+    private val answered = mutableSetOf<Int>()
+
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(viewGroup.context)
             .inflate(R.layout.item_question_list_row, viewGroup, false)
@@ -50,6 +53,7 @@ class QuestionListAdapter(
                 (context as ChatActivity).supportFragmentManager,
                 detail.title!!
             ) { text, listGender, thuocLa ->
+                answered.add(position)
                 viewHolder.statusCheckIcon.visible()
                 onQuestionAnswered.invoke(QuestionAnswer(detail, null, text, thuocLa, listGender))
             }
@@ -58,6 +62,7 @@ class QuestionListAdapter(
         detail.apply {
             viewHolder.tvQuestionTitle.text = title
         }
+        viewHolder.statusCheckIcon.visibility = if (position in answered) View.VISIBLE else View.GONE
     }
 
     override fun getItemCount() = questions.size

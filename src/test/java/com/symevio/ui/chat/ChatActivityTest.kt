@@ -14,6 +14,7 @@ import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.AccountScreens.press
+import com.symevio.ui.adapter.QuestionListAdapter
 import com.symevio.ui.advise.AdviseFragment
 import com.symevio.view.QuestionAnswerFormDialog
 import org.junit.Assert.assertEquals
@@ -113,6 +114,13 @@ class ChatActivityTest {
             form.findViewById<EditText>(R.id.edtAnswerText).setText("Trả lời $i")
             form.findViewById<View>(R.id.btnConfirm).performClick()
             waitUntil { answerForm(chat) == null }
+            if (i == 0) { // the answered row's holder, bound again for an unanswered row, shows no check there
+                val holder = questions.findViewHolderForAdapterPosition(0) as QuestionListAdapter.ViewHolder
+                assertEquals(View.VISIBLE, holder.statusCheckIcon.visibility)
+                (questions.adapter as QuestionListAdapter).onBindViewHolder(holder, 1)
+                assertEquals(View.GONE, holder.statusCheckIcon.visibility)
+                (questions.adapter as QuestionListAdapter).onBindViewHolder(holder, 0)
+            }
         }
         wrapper.findViewById<View>(R.id.btnFinish).performClick()
 
