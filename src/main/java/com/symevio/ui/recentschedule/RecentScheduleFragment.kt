@@ -107,7 +107,8 @@ class RecentScheduleFragment : BasePresenterFragment(), RecentScheduleContract.R
       }
       return
     }
-    val schedule = listSchedule[position]
+    // Before the schedules arrive the list is empty, and a selected tab has nothing to show.
+    val schedule = listSchedule.getOrNull(position) ?: return
     val sections = schedule.sections
     if (sections == null) {
       return

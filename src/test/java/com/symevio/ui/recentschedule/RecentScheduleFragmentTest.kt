@@ -56,5 +56,9 @@ class RecentScheduleFragmentTest {
         tabs.selectTab(tabs.getTabAt(2))
         assertEquals("Unknown", recent.findViewById<TextView>(R.id.tvScheduleName).text.toString())
         assertEquals(0, list.adapter!!.itemCount)
+
+        // a day tab chosen before the schedules have arrived shows nothing yet
+        main.supportFragmentManager.beginTransaction().add(R.id.clMyCorner, RecentScheduleFragment.newInstance()).commitNow()
+        main.top<RecentScheduleFragment>()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).let { it.selectTab(it.getTabAt(1)) }
     }
 }
