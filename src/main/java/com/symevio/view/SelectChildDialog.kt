@@ -16,16 +16,19 @@ import com.symevio.view.adapter.ChildAdapter
 
 /**
  * Shows the caller's children in a list, or a placeholder image when there are none. Both fields
- * are set only by newInstance, and onCreateDialog reads them, so the dialog must be created
- * through newInstance.
+ * are set by newInstance, and onCreateDialog reads them, so the dialog must be created through
+ * newInstance. The list also goes into the arguments, which onCreate reads back, so an instance the
+ * system rebuilds shows it again (after a process restore, as Child parcels it: id and avatar);
+ * that one has no listener.
  */
 class SelectChildDialog : DialogFragment() {
-    private lateinit var selectChildListener: OnSelectChildListener
+    private var selectChildListener: OnSelectChildListener? = null
     private lateinit var listChildren: List<Child>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(true)
+        listChildren = requireArguments().getParcelableArrayList(EXTRA_LIST_CHILD)!!
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -38,7 +41,7 @@ class SelectChildDialog : DialogFragment() {
                 override fun onSelectViewDetail(child: Child) {
                     // The listener runs before dismiss(), so the chosen child is delivered while
                     // the dialog is still attached.
-                    selectChildListener.onSelectChild(child)
+                    selectChildListener?.onSelectChild(child)
                     dismiss()
                 }
 
@@ -63,7 +66,7 @@ class SelectChildDialog : DialogFragment() {
         // The add button is wired in both branches, so adding a child is possible even when the
         // list is empty.
         builder.findViewById<AppCompatButton>(R.id.btnAddChild).clicks {
-            selectChildListener.onSelectAddChild()
+            selectChildListener?.onSelectAddChild()
             dismiss()
         }
         // Placeholder image takes clicks without reacting to them
@@ -82,6 +85,7 @@ class SelectChildDialog : DialogFragment() {
             return SelectChildDialog().apply {
                 this.selectChildListener = selectChildListener
                 this.listChildren = listChildren
+                arguments = Bundle().apply { putParcelableArrayList(EXTRA_LIST_CHILD, ArrayList(listChildren)) }
             }
         }
     }

@@ -28,14 +28,23 @@ import kotlinx.android.synthetic.main.fragment_buy_lecture.*
 
 import javax.inject.Inject
 
-class BuyLectureFragment constructor(var listener: FragmentManagerListener): BasePresenterFragment(),
+class BuyLectureFragment constructor(var listener: FragmentManagerListener? = null): BasePresenterFragment(),
     BuyLectureContract.BuyLectureView {
     companion object {
+        private const val EXTRA_COURSE_ID = "EXTRA_COURSE_ID"
+        private const val EXTRA_CHILD_ID = "EXTRA_CHILD_ID"
+
         fun newInstance(courseId: Int, childId: Int, orders_unpaid: Int, listener: FragmentManagerListener): BuyLectureFragment {
             // Ids are set on the new instance after construction and default to -1 when unset.
+            // They also go into the arguments, which onCreate reads back for an instance the
+            // system rebuilds; that one has no listener, so the buttons that use it do nothing.
             return BuyLectureFragment(listener).apply {
                 this.courseId = courseId
                 this.childId = childId
+                arguments = Bundle().apply {
+                    putInt(EXTRA_COURSE_ID, courseId)
+                    putInt(EXTRA_CHILD_ID, childId)
+                }
             }
         }
     }
@@ -46,6 +55,14 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
     private var courseId = -1
     private var childId = -1
     private val ratingAdapter by lazy { CourseRatingAdapter() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            courseId = it.getInt(EXTRA_COURSE_ID, courseId)
+            childId = it.getInt(EXTRA_CHILD_ID, childId)
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -76,7 +93,7 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
         rcvRating.setHasFixedSize(true)
         ivCartBadge.visible()
         ivCartBadge.clicks {
-            listener.openOrderList()
+            listener?.openOrderList()
         }
 
     }
@@ -92,7 +109,7 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
         // Handlers are attached only once details arrive, so they capture this course's bought
         // state.
         btnOverview.clicks {
-            listener.openOverview(courseId, childId, course?.buyed == true)
+            listener?.openOverview(courseId, childId, course?.buyed == true)
         }
         if (course?.buyed == true) {
             btnBuy.text = getString(R.string.already_bought)
@@ -101,7 +118,7 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
             }
         } else {
             btnBuy.clicks {
-                listener.openPaymentMethodFragment(courseId, childId, false)
+                listener?.openPaymentMethodFragment(courseId, childId, false)
             }
         }
         ImageUtil.loadImageRoundCornerFromUrl(course?.imagePreview, ivThumb)
@@ -126,10 +143,10 @@ class BuyLectureFragment constructor(var listener: FragmentManagerListener): Bas
             tvOriginalPrice.paintFlags = tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         btnTeacher.clicks {
-            listener.openDetailLecturer(course?.lecturerId,courseId, childId,course?.buyed == true)
+            listener?.openDetailLecturer(course?.lecturerId,courseId, childId,course?.buyed == true)
         }
         btnIntroduce.clicks {
-            listener.openIntroduceLecturer(courseId, childId, course?.description,course?.buyed == true)
+            listener?.openIntroduceLecturer(courseId, childId, course?.description,course?.buyed == true)
         }
     }
 

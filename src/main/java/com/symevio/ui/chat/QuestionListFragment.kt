@@ -21,11 +21,21 @@ import com.symevio.ui.adapter.QuestionListAdapter
 
 /**
  * The thread must have a non-null title and question list. Otherwise the !! checks in
- * onViewCreated throw.
+ * onViewCreated throw. The thread is kept in the arguments, so an instance the system rebuilds
+ * shows it again.
  */
-class QuestionListFragment(
-    private val thread: QuestionThread
-) : Fragment() {
+class QuestionListFragment() : Fragment() {
+
+    private lateinit var thread: QuestionThread
+
+    constructor(thread: QuestionThread) : this() {
+        arguments = Bundle().apply { putParcelable(EXTRA_THREAD, thread) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        thread = requireArguments().getParcelable(EXTRA_THREAD)!!
+    }
 
     private var adviceQuestionAnswer = AdviceQuestionAnswerResult()
     /**
@@ -132,5 +142,9 @@ class QuestionListFragment(
             (requireView().findViewById(R.id.btnFinish) as AppCompatButton).text =
                 "Kết thúc [ $answeredCount / $questionCount ]"
         }
+    }
+
+    companion object {
+        private const val EXTRA_THREAD = "EXTRA_THREAD"
     }
 }

@@ -17,10 +17,20 @@ import com.symevio.ui.adapter.QuestionThreadAdapter
 
 /**
  * Threads are shown in the order of this list; it is handed to QuestionThreadAdapter as given.
+ * The list is kept in the arguments, so an instance the system rebuilds shows it again.
  */
-class ThreadListFragment(
-    private val questions: List<QuestionThread>
-) : Fragment() {
+class ThreadListFragment() : Fragment() {
+
+    private lateinit var questions: List<QuestionThread>
+
+    constructor(questions: List<QuestionThread>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList(EXTRA_QUESTIONS, ArrayList(questions)) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        questions = requireArguments().getParcelableArrayList(EXTRA_QUESTIONS)!!
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,5 +87,6 @@ class ThreadListFragment(
 
     companion object {
         const val TAG = "QuestionBottomSheetFragment"
+        private const val EXTRA_QUESTIONS = "EXTRA_QUESTIONS"
     }
 }

@@ -74,8 +74,9 @@ import javax.inject.Inject
 /**
  * Course detail screen. Ids and flags are assigned by newInstance after construction. isPreview
  * blocks navigation and setting times, and isBought decides what the buy button does.
+ * An instance the system rebuilds reads them back from its arguments and has no listener.
  */
-class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(),
+class EASYFragment(var listener: FragmentManagerListener? = null) : BasePresenterFragment(),
     EASYContract.EASYView, SelectableLayout.OnScheduleSelect, RatingDialog.RatingListener,
     DetailScheduleItem.OnScheduleSelect {
     companion object {
@@ -95,8 +96,21 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
             fragment.isPreview = isPreview
             fragment.isBought = isBought
             fragment.courseEndNotice = courseEndNotice
+            fragment.arguments = Bundle().apply {
+                putInt(EXTRA_COURSE_ID, courseId)
+                putInt(EXTRA_CHILD_ID, childId)
+                putSerializable(EXTRA_IS_PREVIEW, isPreview)
+                putSerializable(EXTRA_IS_BOUGHT, isBought)
+                putParcelable(EXTRA_COURSE_END_NOTICE, courseEndNotice)
+            }
             return fragment
         }
+
+        private const val EXTRA_COURSE_ID = "EXTRA_COURSE_ID"
+        private const val EXTRA_CHILD_ID = "EXTRA_CHILD_ID"
+        private const val EXTRA_IS_PREVIEW = "EXTRA_IS_PREVIEW"
+        private const val EXTRA_IS_BOUGHT = "EXTRA_IS_BOUGHT"
+        private const val EXTRA_COURSE_END_NOTICE = "EXTRA_COURSE_END_NOTICE"
     }
 
     private var courseEndNotice: CourseEndNotice? = null
@@ -116,6 +130,17 @@ class EASYFragment(var listener: FragmentManagerListener?) : BasePresenterFragme
 
     override fun getPresenter(): BasePresenter? {
         return presenter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            courseId = it.getInt(EXTRA_COURSE_ID)
+            childId = it.getInt(EXTRA_CHILD_ID)
+            isPreview = it.getSerializable(EXTRA_IS_PREVIEW) as Boolean?
+            isBought = it.getSerializable(EXTRA_IS_BOUGHT) as Boolean?
+            courseEndNotice = it.getParcelable(EXTRA_COURSE_END_NOTICE)
+        }
     }
 
     /**

@@ -53,7 +53,7 @@ import javax.inject.Inject
  * Home screen: a pager with one page per child. Course, lecture and payment screens are stacked
  * over it through the FragmentManagerListener callbacks.
  */
-class HomeFragment(var listener: HomeFragmentListener) : BasePresenterFragment(),
+class HomeFragment(var listener: HomeFragmentListener? = null) : BasePresenterFragment(),
     HomeContract.HomeView, FragmentManagerListener {
 
     companion object {
@@ -130,7 +130,7 @@ class HomeFragment(var listener: HomeFragmentListener) : BasePresenterFragment()
                         // Moves the pager before notifying the listener. If the page actually
                         // changes, onPageSelected saves that child as current first.
                         requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = pos
-                        listener.openBuyLecture()
+                        (listener ?: activity as? HomeFragmentListener)?.openBuyLecture()
                     }
                 }
 

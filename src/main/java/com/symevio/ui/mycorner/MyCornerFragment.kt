@@ -16,7 +16,7 @@ import com.symevio.util.ImageUtil
 import com.symevio.util.listener.CornerManagerListener
 import javax.inject.Inject
 
-class MyCornerFragment(var listener: CornerManagerListener?) : BasePresenterFragment(), MyCornerContract.MyCornerView {
+class MyCornerFragment(var listener: CornerManagerListener? = null) : BasePresenterFragment(), MyCornerContract.MyCornerView {
 
     private var child: Child? = null
 
@@ -28,15 +28,25 @@ class MyCornerFragment(var listener: CornerManagerListener?) : BasePresenterFrag
     }
 
     companion object {
+        private const val EXTRA_CHILD = "EXTRA_CHILD"
+
         /**
-         * child is kept in a plain field. A null child leaves the schedule menu empty and skips
+         * child is kept in a plain field and in the arguments, which onCreate reads back for an
+         * instance the system rebuilds (after a process restore, as Child parcels it: id and
+         * avatar); that one has no listener. A null child leaves the schedule menu empty and skips
          * initData.
          */
         fun newInstance(child: Child? = null, listener: CornerManagerListener?): MyCornerFragment {
             val myCornerFragment = MyCornerFragment(listener)
             myCornerFragment.child = child
+            myCornerFragment.arguments = Bundle().apply { putParcelable(EXTRA_CHILD, child) }
             return myCornerFragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        child = arguments?.getParcelable(EXTRA_CHILD)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 private const val DATA_CORNER = "DATA_CORNER"
 
-class IconCornerFragment(var listener: IconCornerListener) : Fragment() {
+class IconCornerFragment(var listener: IconCornerListener? = null) : Fragment() {
   private var dataCorner: Data_Corner? = null
   private lateinit var ivSlide: CircleImageView
 
@@ -50,7 +50,7 @@ class IconCornerFragment(var listener: IconCornerListener) : Fragment() {
         }
 
     ivSlide.setOnClickListener {
-      listener.itemCLick(dataCorner!!)
+      listener?.itemCLick(dataCorner!!)
     }
 
     val builder: RequestBuilder<Drawable> = Glide.with(requireContext())
@@ -64,7 +64,7 @@ class IconCornerFragment(var listener: IconCornerListener) : Fragment() {
     fun newInstance(dataCorner: Data_Corner, listener: IconCornerListener) =
         IconCornerFragment(listener).apply {
           // The item goes into arguments so onCreate can read it back. The listener goes through
-          // the constructor instead.
+          // the constructor instead, so an instance the system rebuilds has none and a tap does nothing.
           arguments = Bundle().apply {
             putParcelable(DATA_CORNER, dataCorner)
           }

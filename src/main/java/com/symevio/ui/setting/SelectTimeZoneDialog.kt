@@ -20,9 +20,10 @@ import java.util.Locale
 
 /**
  * Create this through newInstance so the time-zone list is present in the arguments.
- * onCreateDialog reads mTimeZones, which is only assigned from those arguments.
+ * onCreateDialog reads mTimeZones, which is only assigned from those arguments. An instance the
+ * system rebuilds has no listener and tells the host activity instead.
  */
-class SelectTimeZoneDialog(var listener: SelectTimeZoneDialogListener) : DialogFragment(),
+class SelectTimeZoneDialog(var listener: SelectTimeZoneDialogListener? = null) : DialogFragment(),
     SelectTimeZoneAdapter.SelecTimeZoneListener {
     lateinit var mTimeZones: ArrayList<TimeZone>
     private val mTimeZonesSearch = ArrayList<TimeZone>()
@@ -103,7 +104,7 @@ class SelectTimeZoneDialog(var listener: SelectTimeZoneDialogListener) : DialogF
                     SelectTimeZoneAdapter.SelecTimeZoneListener {
                     override fun itemClick(item: com.symevio.data.model.settings.TimeZone) {
                         dismiss()
-                        listener.selectTimeZone(item)
+                        (listener ?: activity as? SelectTimeZoneDialogListener)?.selectTimeZone(item)
                     }
                 })
                 dialog.findViewById<RecyclerView>(R.id.rvTimeZone).adapter = adapter
@@ -121,7 +122,7 @@ class SelectTimeZoneDialog(var listener: SelectTimeZoneDialogListener) : DialogF
         // The dialog is dismissed before the listener is told, so the listener sees it already
         // closing.
         dismiss()
-        listener.selectTimeZone(item)
+        (listener ?: activity as? SelectTimeZoneDialogListener)?.selectTimeZone(item)
     }
 
     companion object {

@@ -134,6 +134,26 @@ class ChatActivityTest {
         assertEquals(setOf("Trả lời 0", "Trả lời 1", "Trả lời 2"), sent.drop(1).map { it["content"] }.toSet())
     }
 
+    /** The question form rebuilt by the system (rotation, process restore): the thread list and the open thread's questions come back. */
+    @Test
+    fun rebuiltQuestionFormKeepsItsThreads() {
+        val login = Backend.signIn()
+        val child = ChatBackend.currentChild(login)
+        server.store().child(child.id).birthday = java.time.LocalDate.now().minusDays(20)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        val controller = Robolectric.buildActivity(ChatActivity::class.java,
+                ChatActivity.getStartIntent(Backend.app, conversationId = ChatBackend.paidCourseChat(login, child, 2))).setup()
+        val threads = controller.get().findViewById<View>(R.id.questionFragmentWrapper)
+        waitUntil { threads.findViewById<RecyclerView>(R.id.rcvThreads)?.findViewHolderForAdapterPosition(0) != null }
+        threads.findViewById<RecyclerView>(R.id.rcvThreads).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("QuestionListFragment")?.isResumed == true }
+        controller.recreate()
+        val form = controller.get().supportFragmentManager
+        waitUntil { form.findFragmentByTag("QuestionListFragment")?.view?.findViewById<RecyclerView>(R.id.rcvQuestions)?.adapter?.itemCount == 3 }
+        assertEquals("Giấc ngủ của bé", form.findFragmentByTag("QuestionListFragment")!!.requireView().findViewById<TextView>(R.id.tvChosenThread).text.toString())
+        assertEquals(2, form.fragments.filterIsInstance<ThreadListFragment>().first().requireView().findViewById<RecyclerView>(R.id.rcvThreads).adapter!!.itemCount)
+    }
+
     private fun answerForm(activity: FragmentActivity) =
             activity.supportFragmentManager.fragments.filterIsInstance<QuestionAnswerFormDialog>().firstOrNull()
 }

@@ -5,12 +5,19 @@ import android.view.View
 import com.symevio.R
 import com.symevio.testing.Backend
 import com.symevio.testing.mainController
+import com.symevio.testing.shown
 import com.symevio.testing.startMain
 import com.symevio.testing.waitUntil
 import com.symevio.ui.AccountScreens.awaitDialog
 import com.symevio.ui.AccountScreens.awaitStarted
 import com.symevio.ui.AccountScreens.press
 import com.symevio.ui.advise.AdviseFragment
+import com.symevio.ui.buyLecture.BuyLectureFragment
+import com.symevio.ui.buyLecture.home
+import com.symevio.ui.buyLecture.payment.cod.CodInfoFragment
+import com.symevio.ui.buyLecture.waitText
+import com.symevio.ui.easy.EASYFragment
+import com.symevio.ui.home.Courses
 import com.symevio.ui.inviteCode.InviteCodeActivity
 import com.symevio.ui.login.LoginActivity
 import com.symevio.ui.notification.NotificationFragment
@@ -74,5 +81,28 @@ class MainActivityTest {
         val main = startMain()
         mainController.newIntent(Intent().putExtra("link", "learning.example/news"))
         assertEquals("https://learning.example/news", awaitStarted(main).dataString)
+    }
+
+    /** The main screen rebuilt by the system (rotation, process restore) rebuilds its screens, each stacked one with its own course. */
+    @Test
+    fun rebuiltMainScreenKeepsEachScreensData() {
+        val login = Backend.signIn()
+        val na = Backend.childId(login)
+        Backend.order(login, 3)
+        val main = Courses.openHome()
+        main.home().run {
+            openBuyLecture(1, na)
+            openPaymentMethodFragment(1, na, false)
+            openCodFragment(1, na)
+            openCodInfoFragment(1, na, "Lan", "An Giang", "12 Hàng Bông", "0901234567")
+            openInAppPaymentFragment(1, na)
+            openCourseDetail(3, na)
+        }
+        main.shown<EASYFragment>()
+        mainController.recreate()
+        val again = mainController.get()
+        again.shown<EASYFragment>().waitText(R.id.tvBabyAge, "EASY TWO (20-48 tuần)")
+        again.shown<BuyLectureFragment>().waitText(R.id.tvNameLecture, "Thai giáo 280 ngày yêu thương")
+        again.shown<CodInfoFragment>().waitText(R.id.tvUserName, "Lan")
     }
 }

@@ -55,4 +55,24 @@ class SettingActivityTest {
         assertFalse(user.notifySection)
         assertEquals("Tắt", screen.tvLectureNoti.text.toString())
     }
+
+    /** The time-zone dialog rebuilt by the system (rotation, process restore) still hands the chosen zone to the screen. */
+    @Test
+    fun rebuiltTimeZoneDialogStillSetsTheZone() {
+        val email = Backend.signIn().user!!.email!!
+        val controller = Robolectric.buildActivity(SettingActivity::class.java,
+                SettingActivity.getStartIntent(Backend.app, email)).setup()
+        waitUntil { controller.get().tvTimeZone.text.toString() == "Vietnam(+07:00)" }
+        controller.get().llSelectTimeZone.performClick()
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("Select Timezone") != null }
+        controller.recreate()
+        val screen = controller.get()
+        waitUntil { screen.tvTimeZone.text.toString() == "Vietnam(+07:00)" }
+        val dialog = (screen.supportFragmentManager.findFragmentByTag("Select Timezone") as SelectTimeZoneDialog).requireDialog()
+        dialog.findViewById<EditText>(R.id.etSearchTimeZone).setText("japan")
+        val list = dialog.findViewById<RecyclerView>(R.id.rvTimeZone)
+        waitUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTimeZoneSelect).performClick()
+        assertEquals("Japan(+09:00)", screen.tvTimeZone.text.toString())
+    }
 }

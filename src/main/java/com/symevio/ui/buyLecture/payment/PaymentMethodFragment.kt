@@ -24,7 +24,7 @@ import kotlinx.android.synthetic.main.fragment_payment_method.*
 
 import javax.inject.Inject
 
-class PaymentMethodFragment(private var listener: FragmentManagerListener?) :
+class PaymentMethodFragment(private var listener: FragmentManagerListener? = null) :
     BasePresenterFragment(), PaymentMethodContract.PaymentMethodView {
 
     companion object {

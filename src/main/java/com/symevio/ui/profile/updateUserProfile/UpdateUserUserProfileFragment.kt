@@ -27,7 +27,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-class UpdateUserUserProfileFragment(private val listener: UserProfileListener) : BasePresenterFragment(), UpdateUserProfileContract.UpdateUserProfileView {
+class UpdateUserUserProfileFragment(private val listener: UserProfileListener? = null) : BasePresenterFragment(), UpdateUserProfileContract.UpdateUserProfileView {
     companion object {
         private const val EXTRA_USER = "EXTRA_USER"
         val TAG = "UpdateUserUserProfileFragment"
@@ -71,7 +71,7 @@ class UpdateUserUserProfileFragment(private val listener: UserProfileListener) :
     override fun onUpdateProfileSuccess() {
         showInformationDialog("Cập nhật hồ sơ thành công"){
             // The listener is told before leaving, so the previous screen can refresh the avatar.
-            listener.updateAvatar()
+            (listener ?: activity as? UserProfileListener)?.updateAvatar()
             activity?.onBackPressed()
         }
     }

@@ -64,4 +64,18 @@ class UpdateUserUserProfileFragmentTest {
         assertEquals("20-05-1992", user.birthday)
         waitUntil { form.isRemoving || !form.isAdded }
     }
+
+    /** The profile form rebuilt by the system (rotation, process restore) shows the user again. */
+    @Test
+    fun rebuiltFormShowsTheUser() {
+        Backend.signIn()
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getStartIntent(Backend.app)).setup()
+        waitUntil { Backend.app.preference.getProfile() != null }
+        controller.get().findViewById<android.view.View>(R.id.ivEditProfile).performClick()
+        controller.get().shown<UpdateUserUserProfileFragment>()
+        controller.recreate()
+        val form = controller.get().shown<UpdateUserUserProfileFragment>()
+        waitUntil { form.view != null }
+        assertEquals("Mẹ Lan", form.edtMomName.text.toString())
+    }
 }

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * The host activity must be a MainActivity, because the buy button casts it before hiding the
  * keyboard.
  */
-class CodFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(), TransferContract.TransferView {
+class CodFragment(var listener: FragmentManagerListener? = null) : BasePresenterFragment(), TransferContract.TransferView {
     override fun getPresenter(): BasePresenter = presenter as BasePresenter
 
     @Inject

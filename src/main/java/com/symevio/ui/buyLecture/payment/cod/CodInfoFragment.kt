@@ -22,7 +22,7 @@ import com.symevio.util.listener.FragmentManagerListener
 import kotlinx.android.synthetic.main.fragment_cod_info.*
 import javax.inject.Inject
 
-class CodInfoFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(),
+class CodInfoFragment(var listener: FragmentManagerListener? = null) : BasePresenterFragment(),
     TransferContract.TransferView {
 
     companion object {

@@ -22,7 +22,7 @@ import com.symevio.view.BadgeView
 import kotlinx.android.synthetic.main.fragment_in_app.*
 import javax.inject.Inject
 
-class InAppPaymentFragment(var listener: FragmentManagerListener?) : BasePresenterFragment(), TransferContract.TransferView {
+class InAppPaymentFragment(var listener: FragmentManagerListener? = null) : BasePresenterFragment(), TransferContract.TransferView {
 
     @Inject
     lateinit var presenter: TransferContract.TransferPresenter
