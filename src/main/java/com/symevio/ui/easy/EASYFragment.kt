@@ -656,10 +656,10 @@ class EASYFragment(var listener: FragmentManagerListener? = null) : BasePresente
     @SuppressLint("SetTextI18n")
     override fun updateChild(child: Child) {
         // weekString is split at its first "+" onto three lines, so "12+3" shows as "12", "+",
-        // "3". A non-empty value must contain "+"; otherwise substring(0, -1) throws. An empty
-        // string leaves both tvWeek and tvDate untouched.
+        // "3". A value without "+" is shown as it is. An empty string leaves both tvWeek and
+        // tvDate untouched.
         if (child.weekString != "") {
-            tvWeek.text =
+            tvWeek.text = if (!child.weekString.contains("+")) child.weekString else
                 child.weekString.substring(0, child.weekString.indexOf("+")) + "\n" +
                         "+" + "\n" + child.weekString.substring(
                     child.weekString.indexOf("+") + 1,
