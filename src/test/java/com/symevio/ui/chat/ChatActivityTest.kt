@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,13 +93,7 @@ class ChatActivityTest {
     /** J45 question form: an open course chat with forms shows the threads; answering a thread's question sends the thread and the answer as chat messages. */
     @Test
     fun openCourseChat_questionForm_sendsAnswers() {
-        val login = Backend.signIn()
-        val child = ChatBackend.currentChild(login)
-        server.store().child(child.id).birthday = java.time.LocalDate.now().minusDays(20)
-                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
-        val chatId = ChatBackend.paidCourseChat(login, child, 2)
-        val chat = Robolectric.buildActivity(ChatActivity::class.java,
-                ChatActivity.getStartIntent(Backend.app, conversationId = chatId)).setup().get()
+        val chat = openCourseChatWithForms().get()
         val wrapper = chat.findViewById<View>(R.id.questionFragmentWrapper)
         waitUntil { wrapper.visibility == View.VISIBLE && wrapper.findViewById<RecyclerView>(R.id.rcvThreads)?.findViewHolderForAdapterPosition(1) != null }
         val threads = wrapper.findViewById<RecyclerView>(R.id.rcvThreads)
@@ -137,12 +132,7 @@ class ChatActivityTest {
     /** The question form rebuilt by the system (rotation, process restore): the thread list and the open thread's questions come back. */
     @Test
     fun rebuiltQuestionFormKeepsItsThreads() {
-        val login = Backend.signIn()
-        val child = ChatBackend.currentChild(login)
-        server.store().child(child.id).birthday = java.time.LocalDate.now().minusDays(20)
-                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
-        val controller = Robolectric.buildActivity(ChatActivity::class.java,
-                ChatActivity.getStartIntent(Backend.app, conversationId = ChatBackend.paidCourseChat(login, child, 2))).setup()
+        val controller = openCourseChatWithForms()
         val threads = controller.get().findViewById<View>(R.id.questionFragmentWrapper)
         waitUntil { threads.findViewById<RecyclerView>(R.id.rcvThreads)?.findViewHolderForAdapterPosition(0) != null }
         threads.findViewById<RecyclerView>(R.id.rcvThreads).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -152,6 +142,16 @@ class ChatActivityTest {
         waitUntil { form.findFragmentByTag("QuestionListFragment")?.view?.findViewById<RecyclerView>(R.id.rcvQuestions)?.adapter?.itemCount == 3 }
         assertEquals("Giấc ngủ của bé", form.findFragmentByTag("QuestionListFragment")!!.requireView().findViewById<TextView>(R.id.tvChosenThread).text.toString())
         assertEquals(2, form.fragments.filterIsInstance<ThreadListFragment>().first().requireView().findViewById<RecyclerView>(R.id.rcvThreads).adapter!!.itemCount)
+    }
+
+    /** The chat of a paid course (2) whose question forms apply to the child (20 days old). */
+    private fun openCourseChatWithForms(): ActivityController<ChatActivity> {
+        val login = Backend.signIn()
+        val child = ChatBackend.currentChild(login)
+        server.store().child(child.id).birthday = java.time.LocalDate.now().minusDays(20)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        return Robolectric.buildActivity(ChatActivity::class.java,
+                ChatActivity.getStartIntent(Backend.app, conversationId = ChatBackend.paidCourseChat(login, child, 2))).setup()
     }
 
     private fun answerForm(activity: FragmentActivity) =

@@ -39,11 +39,7 @@ class SettingActivityTest {
 
         screen.llSelectTimeZone.performClick()
         waitUntil { screen.supportFragmentManager.findFragmentByTag("Select Timezone") != null }
-        val dialog = (screen.supportFragmentManager.findFragmentByTag("Select Timezone") as SelectTimeZoneDialog).requireDialog()
-        dialog.findViewById<EditText>(R.id.etSearchTimeZone).setText("japan")
-        val list = dialog.findViewById<RecyclerView>(R.id.rvTimeZone)
-        waitUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTimeZoneSelect).performClick()
+        chooseJapan(screen)
         assertEquals("Japan(+09:00)", screen.tvTimeZone.text.toString())
         screen.swLectureNoti.isChecked = false
         assertEquals("Tắt", screen.tvLectureNoti.text.toString())
@@ -68,11 +64,16 @@ class SettingActivityTest {
         controller.recreate()
         val screen = controller.get()
         waitUntil { screen.tvTimeZone.text.toString() == "Vietnam(+07:00)" }
+        chooseJapan(screen)
+        assertEquals("Japan(+09:00)", screen.tvTimeZone.text.toString())
+    }
+
+    /** Searches the open time-zone dialog for Japan and picks it. */
+    private fun chooseJapan(screen: SettingActivity) {
         val dialog = (screen.supportFragmentManager.findFragmentByTag("Select Timezone") as SelectTimeZoneDialog).requireDialog()
         dialog.findViewById<EditText>(R.id.etSearchTimeZone).setText("japan")
         val list = dialog.findViewById<RecyclerView>(R.id.rvTimeZone)
         waitUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTimeZoneSelect).performClick()
-        assertEquals("Japan(+09:00)", screen.tvTimeZone.text.toString())
     }
 }
