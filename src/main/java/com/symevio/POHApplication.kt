@@ -130,5 +130,4 @@ class POHApplication : Application(), HasActivityInjector, HasSupportFragmentInj
         }
     }
 
-
 }

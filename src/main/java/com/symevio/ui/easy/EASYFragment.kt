@@ -80,6 +80,12 @@ class EASYFragment(var listener: FragmentManagerListener? = null) : BasePresente
     EASYContract.EASYView, SelectableLayout.OnScheduleSelect, RatingDialog.RatingListener,
     DetailScheduleItem.OnScheduleSelect {
     companion object {
+        private const val EXTRA_COURSE_ID = "EXTRA_COURSE_ID"
+        private const val EXTRA_CHILD_ID = "EXTRA_CHILD_ID"
+        private const val EXTRA_IS_PREVIEW = "EXTRA_IS_PREVIEW"
+        private const val EXTRA_IS_BOUGHT = "EXTRA_IS_BOUGHT"
+        private const val EXTRA_COURSE_END_NOTICE = "EXTRA_COURSE_END_NOTICE"
+
         fun newInstance(
             courseId: Int,
             childId: Int,
@@ -105,12 +111,6 @@ class EASYFragment(var listener: FragmentManagerListener? = null) : BasePresente
             }
             return fragment
         }
-
-        private const val EXTRA_COURSE_ID = "EXTRA_COURSE_ID"
-        private const val EXTRA_CHILD_ID = "EXTRA_CHILD_ID"
-        private const val EXTRA_IS_PREVIEW = "EXTRA_IS_PREVIEW"
-        private const val EXTRA_IS_BOUGHT = "EXTRA_IS_BOUGHT"
-        private const val EXTRA_COURSE_END_NOTICE = "EXTRA_COURSE_END_NOTICE"
     }
 
     private var courseEndNotice: CourseEndNotice? = null
