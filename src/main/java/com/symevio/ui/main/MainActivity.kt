@@ -650,11 +650,11 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
             val child = presenter.getCurrentChild() ?: return@let showInformationDialog("Phiên đăng nhập của bạn đã hết hạn!") {
                 onAccessTokenInvalid()
             }
-            if (it.contains("learning.example/folder")) {
-                val id = getIdFromDeepLink(it)
+            // A link whose last path segment is not a number is not supported.
+            val id = getIdFromDeepLink(it)
+            if (id != null && it.contains("learning.example/folder")) {
                 startActivity(AllLessonActivity.getStartIntent(this, folderId = id, childId = child.id))
-            } else if (it.contains("learning.example/unit")) {
-                val id = getIdFromDeepLink(it)
+            } else if (id != null && it.contains("learning.example/unit")) {
                 presenter.getUnitDetail(id, child.id)
             } else {
                 showInformationDialog("Hiện tại chưa hỗ trợ link này")
@@ -686,8 +686,9 @@ class MainActivity : BaseActivity(), MainContract.MainView, HomeFragment.HomeFra
         }
     }
 
-    private fun getIdFromDeepLink(link: String): Int {
-        return link.removeSuffix("/").split("/").last().toInt()
+    // The path's last segment, so a query or fragment after it is left out.
+    private fun getIdFromDeepLink(link: String): Int? {
+        return Uri.parse(link).lastPathSegment?.toIntOrNull()
     }
 
     // update notification badge

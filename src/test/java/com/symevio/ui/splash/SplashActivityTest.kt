@@ -94,5 +94,11 @@ class SplashActivityTest {
         val folder = awaitStarted(main)
         assertEquals(AllLessonActivity::class.java.name, folder.component!!.className)
         assertEquals(3, folder.getIntExtra("FOLDER_ID_KEY", -1))
+
+        // a query after the id is no part of it
+        val again = Robolectric.buildActivity(SplashActivity::class.java,
+                Intent(link).setData(Uri.parse("https://learning.example/folder/4?utm_source=mail"))).setup().get()
+        val next = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(again)).setup().get()
+        assertEquals(4, awaitStarted(next).getIntExtra("FOLDER_ID_KEY", -1))
     }
 }
