@@ -35,16 +35,25 @@ class RecentScheduleFragment : BasePresenterFragment(), RecentScheduleContract.R
   private var listSchedule: ArrayList<Schedule> = arrayListOf()
   
   /**
-   * Stays -1 unless newInstance receives an id, and is passed to the presenter unchanged.
+   * Stays -1 unless newInstance receives an id, and is passed to the presenter unchanged. It is
+   * kept in the arguments too, so a fragment that the system rebuilds asks for the same course.
    */
   private var courseId: Int = -1
   
   companion object {
+    private const val EXTRA_COURSE_ID = "EXTRA_COURSE_ID"
+
     fun newInstance(courseId: Int = -1): RecentScheduleFragment {
       val recentScheduleFragment = RecentScheduleFragment()
       recentScheduleFragment.courseId = courseId
+      recentScheduleFragment.arguments = Bundle().apply { putInt(EXTRA_COURSE_ID, courseId) }
       return recentScheduleFragment
     }
+  }
+  
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    arguments?.let { courseId = it.getInt(EXTRA_COURSE_ID, courseId) }
   }
   
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

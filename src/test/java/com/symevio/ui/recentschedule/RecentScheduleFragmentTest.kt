@@ -8,8 +8,10 @@ import com.google.gson.Gson
 import com.symevio.R
 import com.symevio.data.model.ChildrenResponse
 import com.symevio.testing.Backend
+import com.symevio.testing.mainController
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
+import com.symevio.ui.buyLecture.waitText
 import com.symevio.ui.mycorner.MyCornerFragment
 import com.symevio.ui.mycornertab.Corner
 import org.junit.Assert.assertEquals
@@ -60,5 +62,10 @@ class RecentScheduleFragmentTest {
         // a day tab chosen before the schedules have arrived shows nothing yet
         main.supportFragmentManager.beginTransaction().add(R.id.clMyCorner, RecentScheduleFragment.newInstance()).commitNow()
         main.top<RecentScheduleFragment>()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).let { it.selectTab(it.getTabAt(1)) }
+
+        // rebuilt by the system (rotation, process restore), the course's schedule is asked for again
+        mainController.recreate()
+        mainController.get().supportFragmentManager.fragments.filterIsInstance<RecentScheduleFragment>().first()
+                .waitText(R.id.tvScheduleName, "EASY 3 giờ")
     }
 }
