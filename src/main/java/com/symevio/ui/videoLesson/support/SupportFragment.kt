@@ -26,8 +26,9 @@ class SupportFragment : BasePresenterFragment(), SupportContract.SupportView,
     @Inject
     lateinit var presenter: SupportContract.SupportPresenter
     /**
-     * Set by newInstance before the view exists. initView reads it once, so later changes are not
-     * shown.
+     * Set by newInstance before the view exists, and kept with the ids in the arguments, which
+     * onCreate reads back for a fragment that the system rebuilds. initView reads it once, so later
+     * changes are not shown.
      */
     private var listUnitQuestion = listOf<UnitQuestion>()
     /**
@@ -49,6 +50,12 @@ class SupportFragment : BasePresenterFragment(), SupportContract.SupportView,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let {
+            childId = it.getSerializable(EXTRA_CHILD_ID) as Int?
+            unitId = it.getSerializable(EXTRA_UNIT_ID) as Int?
+            listUnitQuestion = it.getParcelableArrayList<UnitQuestion>(EXTRA_LIST_QUESTION) ?: listUnitQuestion
+            conversationId = it.getSerializable(EXTRA_CONVERSATION_ID) as Int?
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,6 +65,7 @@ class SupportFragment : BasePresenterFragment(), SupportContract.SupportView,
 
     fun setConversationId(conversationId: Int) {
         this.conversationId = conversationId
+        arguments?.putSerializable(EXTRA_CONVERSATION_ID, conversationId)
     }
 
     private fun initView() {
@@ -117,6 +125,11 @@ class SupportFragment : BasePresenterFragment(), SupportContract.SupportView,
 
     companion object
     {
+        private const val EXTRA_CHILD_ID = "EXTRA_CHILD_ID"
+        private const val EXTRA_UNIT_ID = "EXTRA_UNIT_ID"
+        private const val EXTRA_LIST_QUESTION = "EXTRA_LIST_QUESTION"
+        private const val EXTRA_CONVERSATION_ID = "EXTRA_CONVERSATION_ID"
+
         // The -1 defaults match the fields' not-supplied marker.
         fun newInstance(
             childId: Int? = -1,
@@ -129,6 +142,12 @@ class SupportFragment : BasePresenterFragment(), SupportContract.SupportView,
             fragment.unitId = unitId
             fragment.listUnitQuestion = listQuestion
             fragment.conversationId = conversationId
+            fragment.arguments = Bundle().apply {
+                putSerializable(EXTRA_CHILD_ID, childId)
+                putSerializable(EXTRA_UNIT_ID, unitId)
+                putParcelableArrayList(EXTRA_LIST_QUESTION, ArrayList(listQuestion))
+                putSerializable(EXTRA_CONVERSATION_ID, conversationId)
+            }
             return fragment
         }
     }

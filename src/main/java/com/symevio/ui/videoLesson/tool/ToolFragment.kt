@@ -26,7 +26,8 @@ class ToolFragment : BasePresenterFragment(), ToolContract.ToolView {
     override fun getPresenter(): BasePresenter = presenter
 
     /**
-     * Starts at -1; newInstance passes a null argument on, so the host's unit is used.
+     * Starts at -1; newInstance passes a null argument on, so the host's unit is used. It is kept
+     * in the arguments too, which onCreate reads back for a fragment that the system rebuilds.
      */
     private var unitId: Int? = -1
 
@@ -36,9 +37,12 @@ class ToolFragment : BasePresenterFragment(), ToolContract.ToolView {
     lateinit var presenter: ToolContract.ToolPresenter
 
     companion object {
+        private const val EXTRA_UNIT_ID = "EXTRA_UNIT_ID"
+
         fun newInstance(unitId: Int? = -1): ToolFragment {
             val fragment = ToolFragment()
             fragment.unitId = unitId
+            fragment.arguments = Bundle().apply { putSerializable(EXTRA_UNIT_ID, unitId) }
             return fragment
         }
     }
@@ -49,6 +53,7 @@ class ToolFragment : BasePresenterFragment(), ToolContract.ToolView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { unitId = it.getSerializable(EXTRA_UNIT_ID) as Int? }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,8 +30,9 @@ class ToolFragmentTest {
         val na = Backend.childId(login)
         Backend.order(login, 2)
 
-        val video = Robolectric.buildActivity(VideoLessonActivity::class.java,
-            VideoLessonActivity.getStartIntent(Backend.app, unitId = 10, folderId = 8, childId = na)).setup().get()
+        val controller = Robolectric.buildActivity(VideoLessonActivity::class.java,
+            VideoLessonActivity.getStartIntent(Backend.app, unitId = 10, folderId = 8, childId = na)).setup()
+        val video = controller.get()
         waitUntil { video.findViewById<TabLayout>(R.id.tabLayout).tabCount == 3 }
         assertEquals("Dụng cụ", video.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.text.toString())
         video.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
@@ -45,5 +46,10 @@ class ToolFragmentTest {
         val search = shadowOf(video).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, search.action)
         assertEquals("http://www.google.com/#q=Nhi%E1%BB%87t+k%E1%BA%BF+n%C6%B0%E1%BB%9Bc+t%E1%BA%AFm", search.dataString)
+
+        // the tab that the system rebuilds (rotation, process restore) lists the lesson's tools again
+        controller.recreate()
+        val rebuilt = controller.get().supportFragmentManager.fragments.filterIsInstance<ToolFragment>().first()
+        waitUntil { rebuilt.view?.findViewById<RecyclerView>(R.id.rcvTools)?.getChildAt(0)?.findViewById<TextView>(R.id.tvTitle)?.text == "Nhiệt kế nước tắm" }
     }
 }

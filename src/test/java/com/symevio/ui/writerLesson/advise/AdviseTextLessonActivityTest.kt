@@ -64,15 +64,22 @@ class AdviseTextLessonActivityTest {
         assertEquals("poh", awaitStarted(advise).getParcelableExtra<NewConservationModel>("CONVERSATION_KEY")!!.type)
 
         // the Q&A tab of a video lesson: its question, and the course chat of the lesson
-        val video = Robolectric.buildActivity(VideoLessonActivity::class.java,
-            VideoLessonActivity.getStartIntent(Backend.app, unitId = 8, childId = na)).setup().get()
-        val support = video.shown<SupportFragment>().requireView()
-        val supportRows = questions(support.findViewById(R.id.containerCommonQuestion))
-        assertEquals(listOf("Bé ngủ ngày bao lâu là đủ?"), supportRows.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
-        support.findViewById<View>(R.id.btnChatPOH).performClick()
-        val chat = awaitStarted(video)
-        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
-        assertEquals(8, chat.getIntExtra("UNIT_ID_KEY", -1))
-        assertEquals(Backend.use().store().order(order2).conversationId, chat.getIntExtra("CONVERSATION_ID_KEY", -1))
+        val videoController = Robolectric.buildActivity(VideoLessonActivity::class.java,
+            VideoLessonActivity.getStartIntent(Backend.app, unitId = 8, childId = na)).setup()
+        fun supportTab() {
+            val video = videoController.get()
+            val support = video.shown<SupportFragment>().requireView()
+            val supportRows = questions(support.findViewById(R.id.containerCommonQuestion))
+            assertEquals(listOf("Bé ngủ ngày bao lâu là đủ?"), supportRows.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+            support.findViewById<View>(R.id.btnChatPOH).performClick()
+            val chat = awaitStarted(video)
+            assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+            assertEquals(8, chat.getIntExtra("UNIT_ID_KEY", -1))
+            assertEquals(Backend.use().store().order(order2).conversationId, chat.getIntExtra("CONVERSATION_ID_KEY", -1))
+        }
+        supportTab()
+        // the same, in the tab that the system rebuilds (rotation, process restore)
+        videoController.recreate()
+        supportTab()
     }
 }
