@@ -13,6 +13,7 @@ import android.os.Vibrator
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
+import androidx.core.content.ContextCompat
 
 import com.symevio.R
 import com.symevio.ui.allLessons.AllLessonActivity
@@ -35,8 +36,9 @@ class AlarmBroadcaster: BroadcastReceiver() {
             v.vibrate(2000)
         }
         // The ringtone keeps playing until the notification's dismiss action or delete intent
-        // sends ACTION_DISMISS to this service.
-        context.startService(Intent(context, RingtonePlayingService::class.java))
+        // sends ACTION_DISMISS to this service. From O on, an alarm may fire while the app is in
+        // the background, where only a foreground service may be started.
+        ContextCompat.startForegroundService(context, Intent(context, RingtonePlayingService::class.java))
 
         //  Báo thức lặp hằng ngày không gửi kèm tên bài học
         val lessonName = intent.getStringExtra("LESSON_NAME") ?: ""
