@@ -52,7 +52,7 @@ class RatingCommentDialog : DialogFragment() {
                 2 -> 3
                 else -> 1
             }
-            listener.onRated(initValue!!.toFloat(), dialog.findViewById<AppCompatEditText>(R.id.edtContent).text.toString(), conversation)
+            if (::listener.isInitialized) listener.onRated(initValue!!.toFloat(), dialog.findViewById<AppCompatEditText>(R.id.edtContent).text.toString(), conversation)
             dismiss()
         }
         return dialog
@@ -66,7 +66,8 @@ class RatingCommentDialog : DialogFragment() {
         ): RatingCommentDialog {
             val dialog = RatingCommentDialog()
             // listener and conversation are lateinit and set only here, so instances must come
-            // from newInstance.
+            // from newInstance. One that the system rebuilds (rotation) has neither, and its
+            // confirm only closes it.
             dialog.listener = listener
             dialog.initValue = initValue
             dialog.conversation = conversationModel
