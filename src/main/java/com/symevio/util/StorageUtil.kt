@@ -11,9 +11,10 @@ import timber.log.Timber
 object StorageUtil {
 
     /**
-     * Returns the string form of the gallery entry that MediaStore creates.
+     * Returns the string form of the gallery entry that MediaStore creates, or null when MediaStore
+     * fails to insert it.
      */
-    fun writeImageToGallery(context: Context, image: Bitmap, imageTitle: String): String {
+    fun writeImageToGallery(context: Context, image: Bitmap, imageTitle: String): String? {
         val bytes = ByteArrayOutputStream()
         image.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         return MediaStore.Images.Media.insertImage(context.contentResolver, image, imageTitle, null)
