@@ -78,7 +78,8 @@ class ScheduleAdapter(
             tvTime.setOnClickListener {
                 listener.onEditTimeSection(item, data)
             }
-            item.folders?.let { inflateFolderRows(it, parent, listener) }
+            // A section without folders still clears the rows of the section bound before.
+            inflateFolderRows(item.folders ?: listOf(), parent, listener)
         }
 
         private fun inflateFolderRows(
@@ -93,10 +94,9 @@ class ScheduleAdapter(
             // first.
             containerFolder.removeAllViews()
             folders.forEach {
-                // This return leaves inflateFolderRows, not just this iteration. The first "smart"
-                // folder and every folder after it get no row.
+                // A "smart" folder gets no row; the folders after it still do.
                 if (it.type == "smart") {
-                    return
+                    return@forEach
                 }
                 val rowRes = LayoutInflater.from(v.context)
                     .inflate(R.layout.item_lecture_small, v, false)

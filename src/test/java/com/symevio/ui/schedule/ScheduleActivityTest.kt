@@ -1,14 +1,17 @@
 package com.symevio.ui.schedule
 
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.symevio.R
 import com.symevio.data.model.course.section.Section
+import com.symevio.data.model.course.section.folder.Folder
 import com.symevio.testing.Backend
 import com.symevio.testing.layOut
 import com.symevio.testing.waitUntil
 import com.symevio.ui.setTime.SetTimeActivity
+import com.symevio.view.adapter.ScheduleAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -44,5 +47,17 @@ class ScheduleActivityTest {
         assertEquals(101, time.getParcelableExtra<Section>("SECTION_KEY")!!.id)
         assertEquals(1, time.getIntExtra("SCHEDULE_ID_KEY", -1))
         assertEquals(na, time.getIntExtra("CHILD_ID_KEY", -1))
+
+        // a smart folder gets no row, the folders after it do; a holder bound again to a section
+        // without folders shows none
+        val adapter = list.adapter as ScheduleAdapter
+        val holder = adapter.onCreateViewHolder(list, 0)
+        adapter.setData(listOf(Section(name = "S", folders = listOf(Folder(id = 6, type = "smart"),
+                Folder(id = 1, name = "Nhạc cho bé yêu", type = "normal"))), Section(name = "E")))
+        adapter.onBindViewHolder(holder, 0)
+        val rows = holder.itemView.findViewById<LinearLayout>(R.id.containerFolder)
+        assertEquals(listOf("Nhạc cho bé yêu"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(0, rows.childCount)
     }
 }
