@@ -25,12 +25,12 @@ import java.util.Date
 import java.util.GregorianCalendar
 
 class EditNoteEasyScheduleDialog(
-    var schedule_id: Int?,
-    var section: Section,
-    var date: String,
-    var timeBefore: String?,
-    var timeAfter: String?,
-    var listener: EditNoteEasyScheduleListener
+    var schedule_id: Int? = null,
+    var section: Section = Section(),
+    var date: String = "",
+    var timeBefore: String? = null,
+    var timeAfter: String? = null,
+    var listener: EditNoteEasyScheduleListener? = null
 ) : DialogFragment() {
 
     /**
@@ -53,6 +53,9 @@ class EditNoteEasyScheduleDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // An instance the system rebuilds has no listener (nor its row) to save through, so it
+        // closes at once and the row is opened again.
+        if (listener == null) dismiss()
         val builder = Dialog(requireContext())
         builder.setContentView(R.layout.dialog_edit_easy_schedule)
 
@@ -173,7 +176,7 @@ class EditNoteEasyScheduleDialog(
                         if (edtEastCount.text.toString() != "") {
                             // schedule_id must be non-null by the time Save is pressed, or the !!
                             // throws.
-                            listener.saveNote(
+                            listener?.saveNote(
                                 EditNoteRequest(
                                     schedule_id!!,
                                     date,
@@ -185,7 +188,7 @@ class EditNoteEasyScheduleDialog(
                             )
                             dismiss()
                         } else {
-                            listener.saveNote(
+                            listener?.saveNote(
                                 EditNoteRequest(
                                     schedule_id!!,
                                     date,
@@ -219,7 +222,7 @@ class EditNoteEasyScheduleDialog(
                     }else{
                         // A sleep-time section always sends 0 as its amount and never reads
                         // edtEastCount.
-                        listener.saveNote(
+                        listener?.saveNote(
                             EditNoteRequest(
                                 schedule_id!!,
                                 date,
@@ -235,7 +238,7 @@ class EditNoteEasyScheduleDialog(
                     // Sections other than wt and st send no time, only the amount (null when
                     // empty) and the note.
                     if (edtEastCount.text.toString() != "") {
-                        listener.saveNote(
+                        listener?.saveNote(
                             EditNoteRequest(
                                 schedule_id!!,
                                 date,
@@ -246,7 +249,7 @@ class EditNoteEasyScheduleDialog(
                             )
                         )
                     } else {
-                        listener.saveNote(
+                        listener?.saveNote(
                             EditNoteRequest(
                                 schedule_id!!,
                                 date,

@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.symevio.R
 import com.symevio.testing.Backend
 import com.symevio.testing.layOut
+import com.symevio.testing.mainController
 import com.symevio.testing.top
 import com.symevio.testing.waitUntil
 import com.symevio.ui.main.MainActivity
@@ -16,6 +17,7 @@ import com.symevio.ui.mycornertab.Corner
 import com.symevio.ui.recentschedule.easy_schedule.detail.DetailEasyScheduleFragment
 import com.symevio.view.dialog.EditNoteEasyScheduleDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +75,29 @@ class EasyScheduleFragmentTest {
         detail.findViewById<View>(R.id.btBuyLecture).performClick()
         val buy = shadowOf(Backend.app).broadcastIntents.last { it.action == "OPEN_BUY_LECTURE" }
         assertEquals(na, buy.getIntExtra("CHILDID", -1))
+    }
+
+    /** The day rebuilt by the system (rotation, process restore) while a note dialog is open: the restored page shows the day again; the dialog, whose row and save went with the old screen, closes. */
+    @Test
+    fun rebuiltDayKeepsItsDataAndClosesTheNoteDialog() {
+        val login = Backend.signIn()
+        Backend.post("/v2/children/${Backend.childId(login)}/schedule/1/select", login.token)
+        val main = Corner.open()
+        Corner.tab(main).requireView().findViewById<View>(R.id.llEasySchedule).performClick()
+        waitUntil { main.top<EasyScheduleFragment>()?.childFragmentManager?.fragments?.any { it is DetailEasyScheduleFragment && it.view != null } == true }
+        val list = main.top<EasyScheduleFragment>()!!.childFragmentManager.fragments.filterIsInstance<DetailEasyScheduleFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvEasyScheduleDetail)
+        list.layOut(5000).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llNote).performClick()
+        waitUntil { main.supportFragmentManager.findFragmentByTag("EditNoteDialog") != null }
+
+        mainController.recreate()
+        val again = mainController.get()
+        assertNull(again.supportFragmentManager.findFragmentByTag("EditNoteDialog"))
+        val easy = again.supportFragmentManager.fragments.filterIsInstance<EasyScheduleFragment>().single()
+        waitUntil { easy.childFragmentManager.fragments.any { it is DetailEasyScheduleFragment && it.view != null } }
+        val detail = easy.childFragmentManager.fragments.filterIsInstance<DetailEasyScheduleFragment>().single().requireView()
+        assertEquals("Bé Na đang áp dụng: EASY 3 giờ", detail.findViewById<TextView>(R.id.tvFolder).text.toString())
+        val rows = detail.findViewById<RecyclerView>(R.id.rvEasyScheduleDetail)
+        assertEquals(11, rows.adapter!!.itemCount)
+        assertEquals("Thêm ghi chú", rows.layOut(5000).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvSubTitle).text.toString()) // a null note comes back null
     }
 }

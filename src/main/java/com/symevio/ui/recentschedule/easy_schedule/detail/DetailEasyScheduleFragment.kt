@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.symevio.R
 import com.symevio.data.model.course.schedules.Schedule
 import com.symevio.data.model.easy_schedule.ChildSchedule
@@ -65,9 +67,14 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
 
     companion object {
         const val INTENT_FIRST_EASY: String = "INTENT_FIRST_EASY"
+        private const val EXTRA_CHILD_SCHEDULE = "EXTRA_CHILD_SCHEDULE"
+        private const val EXTRA_CHILD_NAME = "EXTRA_CHILD_NAME"
+        private const val EXTRA_SCHEDULES = "EXTRA_SCHEDULES"
 
         /**
-         * The arguments are stored only in fields, not in the arguments Bundle.
+         * The arguments are stored in fields and in the arguments Bundle, which onCreate reads back
+         * for an instance the system rebuilds. childSchedule is not Parcelable and goes there as
+         * Gson JSON with its nulls, since a dropped null would read back as the model's default.
          */
         @JvmStatic
         fun newInstance(
@@ -79,7 +86,21 @@ class DetailEasyScheduleFragment : BasePresenterFragment(), EasyScheduleContract
             detailEasyScheduleFragment.childSchedule = childSchedule
             detailEasyScheduleFragment.childName = childName
             detailEasyScheduleFragment.schedules = schedules
+            detailEasyScheduleFragment.arguments = Bundle().apply {
+                putString(EXTRA_CHILD_SCHEDULE, GsonBuilder().serializeNulls().create().toJson(childSchedule))
+                putString(EXTRA_CHILD_NAME, childName)
+                putParcelableArrayList(EXTRA_SCHEDULES, ArrayList(schedules))
+            }
             return detailEasyScheduleFragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            childSchedule = Gson().fromJson(it.getString(EXTRA_CHILD_SCHEDULE), ChildSchedule::class.java)
+            childName = it.getString(EXTRA_CHILD_NAME, childName)
+            schedules = it.getParcelableArrayList(EXTRA_SCHEDULES)!!
         }
     }
 
