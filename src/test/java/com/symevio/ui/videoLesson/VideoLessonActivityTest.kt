@@ -30,6 +30,7 @@ import com.symevio.testing.waitUntil
 import com.symevio.ui.allLessons.AllLessonActivity
 import com.symevio.ui.easy.EASYFragment
 import com.symevio.ui.home.Courses
+import com.symevio.ui.videoLesson.description.DescriptionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -123,12 +124,18 @@ class VideoLessonActivityTest {
         }
 
         // the video folder row of a section opens the folder on its first lesson
-        val folder = Robolectric.buildActivity(VideoLessonActivity::class.java,
-            VideoLessonActivity.getStartIntent(Backend.app, true, folderId = 7, childId = na)).setup().get()
+        val folderController = Robolectric.buildActivity(VideoLessonActivity::class.java,
+            VideoLessonActivity.getStartIntent(Backend.app, true, folderId = 7, childId = na)).setup()
+        val folder = folderController.get()
         val folderPlayer = folder.findViewById<PlayerView>(R.id.playerView).player as SimpleExoPlayer
         waitUntil { preparedUri(folderPlayer) != null }
         assertTrue(preparedUri(folderPlayer)!!.endsWith("/media/unit-9.mp4"))
         assertEquals(listOf("Mô tả", "Hỏi đáp"), tabs(folder))
+
+        // the description tab that the system rebuilds (rotation, process restore) shows the lesson again
+        folderController.recreate()
+        val description = folderController.get().supportFragmentManager.fragments.filterIsInstance<DescriptionFragment>().first()
+        waitUntil { description.view?.findViewById<TextView>(R.id.tvTitle)?.text == "Video ru ngủ" }
     }
 
     /**

@@ -46,11 +46,22 @@ class DescriptionFragment: BasePresenterFragment(), DescriptionContract.Descript
     override fun getPresenter(): BasePresenter = presenter
 
     companion object {
+        private const val EXTRA_CHILD_ID = "EXTRA_CHILD_ID"
+        private const val EXTRA_TITLE = "EXTRA_TITLE"
+        private const val EXTRA_DESCRIPTION = "EXTRA_DESCRIPTION"
+
+        // The values are kept in the arguments too, which onCreate reads back for a fragment that
+        // the system rebuilds.
         fun newInstance(childId: Int? = -1 ,title: String = "", description: String = ""): DescriptionFragment{
             val fragment = DescriptionFragment()
             fragment.childId = childId?:-1
             fragment.title = title
             fragment.description = description
+            fragment.arguments = Bundle().apply {
+                putInt(EXTRA_CHILD_ID, fragment.childId)
+                putString(EXTRA_TITLE, title)
+                putString(EXTRA_DESCRIPTION, description)
+            }
             return fragment
         }
     }
@@ -64,6 +75,11 @@ class DescriptionFragment: BasePresenterFragment(), DescriptionContract.Descript
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let {
+            childId = it.getInt(EXTRA_CHILD_ID, childId)
+            title = it.getString(EXTRA_TITLE, title)
+            description = it.getString(EXTRA_DESCRIPTION, description)
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
