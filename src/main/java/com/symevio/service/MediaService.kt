@@ -32,6 +32,9 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
     private var mediaPlayer: MediaPlayer? = null
     private var mediaSessionCompat: MediaSessionCompat? = null
     private var audioFocusRequest: AudioFocusRequest? = null
+    // Set while a transient focus loss holds playing audio paused or a focus request is delayed;
+    // a pause or stop request or granted focus clears it, so AUDIOFOCUS_GAIN resumes only then.
+    private var resumeOnFocusGain = false
 
     companion object {
         const val EXTRA_TITLE = "EXTRA_TITLE"
@@ -70,6 +73,7 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
         mediaPlayer = MediaPlayer().apply {
             // A partial wake lock keeps the CPU running with the screen off during playback.
             setWakeMode(applicationContext, PowerManager.PARTIAL_WAKE_LOCK)
+            setOnCompletionListener(this@MediaService)
         }
         mediaPlayer?.setAudioAttributes(
             AudioAttributes.Builder()
@@ -124,6 +128,7 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
         // Handle a request to pause audio.
         override fun onPause() {
             super.onPause()
+            resumeOnFocusGain = false
             // Pausing when not playing leaves state and notification untouched.
             if (mediaPlayer?.isPlaying == true) {
                 mediaPlayer?.pause()
@@ -135,6 +140,7 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
         // Handle a request to stop audio.
         override fun onStop() {
             super.onStop()
+            resumeOnFocusGain = false
 
             // A new idle player replaces the released one, so a later play, unplug or new source
             // does not call into a released player.
@@ -183,10 +189,11 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
 
             try {
                 // prepareAsync returns at once, so the state reads BUFFERING until the prepared
-                // callback marks it PLAYING.
+                // callback, once focus is granted as onPlay asks for it, marks it PLAYING.
                 mediaPlayer?.prepareAsync()
                 setMediaPlaybackState(PlaybackStateCompat.STATE_BUFFERING)
                 mediaPlayer?.setOnPreparedListener { preparedPlayer ->
+                    if (!successfullyRetrievedAudioFocus()) return@setOnPreparedListener
                     mediaSessionCompat?.isActive = true
                     setMediaPlaybackState(PlaybackStateCompat.STATE_PLAYING)
                     showPlayingNotification()
@@ -229,25 +236,27 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
 
     private val mNoisyReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // Pause when audio becomes noisy.
+            // Pause as a pause request does (state and notification too) when audio becomes noisy.
             if (mediaPlayer != null && mediaPlayer?.isPlaying!!) {
-                mediaPlayer?.pause()
+                mMediaSessionCallback.onPause()
             }
         }
     }
 
+    // The end of a track stops playback as a stop request does.
     override fun onCompletion(mp: MediaPlayer?) {
-        mediaPlayer?.release()
+        mMediaSessionCallback.onStop()
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
 
         when (focusChange) {
-            // The player is restarted and full volume is restored after any ducking.
+            // Playback resumes (as a play request does) only if a transient loss paused it or focus
+            // was delayed, and full volume is restored after any ducking.
             AudioManager.AUDIOFOCUS_GAIN -> {
 
-                // Gain focus: restore the volume, start the Media Player
-                if (mediaPlayer != null && !mediaPlayer?.isPlaying!!) mediaPlayer?.start()
+                // Gain focus: restore the volume, resume the Media Player
+                if (resumeOnFocusGain) mMediaSessionCallback.onPlay()
                 mediaPlayer?.setVolume(1.0f, 1.0f)
             }
 
@@ -260,7 +269,8 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
 
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
 
-                // Lost focus for a short time: pause playback.
+                // Lost focus for a short time: pause playback, to resume on GAIN if it was playing.
+                resumeOnFocusGain = mediaPlayer?.isPlaying == true
                 mediaPlayer?.pause()
             }
 
@@ -340,6 +350,7 @@ class MediaService : MediaBrowserServiceCompat(), AudioManager.OnAudioFocusChang
         // A null result, when no focus request exists, and AUDIOFOCUS_REQUEST_DELAYED both count
         // as not granted. Delayed playback starts later through AUDIOFOCUS_GAIN in
         // onAudioFocusChange.
+        resumeOnFocusGain = result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED
         return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
     }
 

@@ -10,12 +10,14 @@ import android.os.Looper
 import android.os.Process
 import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.lang.reflect.Proxy
+import java.time.Duration
 import androidx.media.MediaBrowserServiceCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -33,6 +35,7 @@ import com.symevio.ui.home.Courses
 import com.symevio.ui.videoLesson.description.DescriptionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -216,5 +219,35 @@ class VideoLessonActivityTest {
         Backend.app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         controls.playFromMediaId(url, MediaService.bundleOf("Bài 1", null))
         waitUntil { player().isPlaying }
+    }
+
+    /**
+     * Playing an id asks for audio focus; an unplug pauses as pause does; focus regained after a transient loss
+     * leaves paused audio paused; a track that plays to its end leaves the session stopped.
+     */
+    @Test
+    fun audioPausesAndEndsAsItsControlsDo() {
+        val url = "http://media.example/unit.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        val service = Robolectric.buildService(MediaService::class.java).create().get()
+        routeTransportControls(service)
+        val controller = MediaControllerCompat(Backend.app, service.sessionToken!!)
+        fun player() = MediaService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+        controller.transportControls.playFromMediaId(url, MediaService.bundleOf("Bài 1", null))
+        waitUntil { player().isPlaying }
+        assertNotNull(shadowOf(service.getSystemService(AudioManager::class.java)).lastAudioFocusRequest)
+
+        Backend.app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, controller.playbackState.state)
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertFalse(player().isPlaying)
+
+        controller.transportControls.play()
+        waitUntil { player().isPlaying }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(PlaybackStateCompat.STATE_STOPPED, controller.playbackState.state)
     }
 }
