@@ -195,17 +195,25 @@ class VideoLessonActivityTest {
         waitUntil { shadowOf(playPause.drawable).createdFromResId == R.drawable.ic_play }
     }
 
+    /** A MediaService that its controllers reach, with [url] a 300 s track; player calls in a state a device refuses fail as they do there. */
+    private fun mediaService(url: String): MediaService {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        val service = Robolectric.buildService(MediaService::class.java).create().get()
+        routeTransportControls(service)
+        return service
+    }
+
+    private fun mediaPlayer(service: MediaService) =
+        MediaService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+
     /** Audio focus lost for good pauses (play resumes it); after a stop, an unplug and a new source reach a usable player. */
     @Test
     fun audioSurvivesFocusLossAndStop() {
         val url = "http://media.example/unit.mp3"
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
-        // calls in a state a device refuses fail as they do there
-        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
-        val service = Robolectric.buildService(MediaService::class.java).create().get()
-        routeTransportControls(service)
+        val service = mediaService(url)
         val controls = MediaControllerCompat(Backend.app, service.sessionToken!!).transportControls
-        fun player() = MediaService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+        fun player() = mediaPlayer(service)
         controls.playFromMediaId(url, MediaService.bundleOf("Bài 1", null))
         waitUntil { player().isPlaying }
 
@@ -228,12 +236,9 @@ class VideoLessonActivityTest {
     @Test
     fun audioPausesAndEndsAsItsControlsDo() {
         val url = "http://media.example/unit.mp3"
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
-        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
-        val service = Robolectric.buildService(MediaService::class.java).create().get()
-        routeTransportControls(service)
+        val service = mediaService(url)
         val controller = MediaControllerCompat(Backend.app, service.sessionToken!!)
-        fun player() = MediaService::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(service) as MediaPlayer
+        fun player() = mediaPlayer(service)
         controller.transportControls.playFromMediaId(url, MediaService.bundleOf("Bài 1", null))
         waitUntil { player().isPlaying }
         assertNotNull(shadowOf(service.getSystemService(AudioManager::class.java)).lastAudioFocusRequest)
