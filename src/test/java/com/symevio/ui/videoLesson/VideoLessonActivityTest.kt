@@ -80,7 +80,8 @@ class VideoLessonActivityTest {
             .single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == "Giấc ngủ của bé" }.performClick()
         val smart = Robolectric.buildActivity(AllLessonActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val learnNow = smart.findViewById<TextView>(R.id.btnLearnNow)
-        waitUntil { learnNow.text.isNotEmpty() }
+        // the button starts with the layout's own text until the section arrives
+        waitUntil { learnNow.text.toString() != "Học ngay" }
         smart.findViewById<View>(R.id.btnChangeFolder).performClick()
         val folders = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvFolder)
         waitUntil { folders.childCount == 2 }
